@@ -1,0 +1,34 @@
+package com.cysatra.love.data.model.sub
+
+import com.google.gson.annotations.SerializedName
+
+class Gg {
+    @SerializedName("app_id")
+    var app_id: String? = null
+    @SerializedName("enable")
+    var enable = 0 // (1: Enable) (0: Disable)
+    @SerializedName("banner")
+    var banner: String? = null
+    @SerializedName("full")
+    var full: String? = null
+    @SerializedName("native")
+    var nativeAds: String? = null
+
+    @SerializedName("native_banner")
+    var nativeBannerAds: String? = null
+
+    @SerializedName("reward")
+    var reward: String? = null
+
+    @SerializedName("app_open")
+    var app_open: String? = null
+
+    @SerializedName("rewarded_interstitial")
+    var rewarded_interstitial: String? = null
+
+    val isNativeEnable : Boolean
+        get() = enable == 1 && nativeAds?.isNotEmpty() == true
+
+    val isNativeBannerEnable : Boolean
+        get() = enable == 1 && nativeBannerAds?.isNotEmpty() == true
+}

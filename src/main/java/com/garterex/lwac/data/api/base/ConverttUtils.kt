@@ -1,0 +1,21 @@
+package com.garterex.lwac.data.api.base
+
+import java.io.UnsupportedEncodingException
+
+object ConverttUtils {
+
+    // URL-safe variant of the Base64 output
+    @JvmStatic
+    @Throws(Exception::class, UnsupportedEncodingException::class)
+    fun convert(paramBuilder: String?): String {
+        return MConverttttt().encrypt(paramBuilder)
+            .replace('+', '-').replace('/', '_')
+    }
+
+    @JvmStatic
+    @Throws(Exception::class)
+    fun revert(data: String): String {
+        return MConverttttt().decrypt(data.replace('-', '+').replace('_', '/'))
+    }
+
+}
