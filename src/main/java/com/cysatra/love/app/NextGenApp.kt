@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 open class NextGenApp : Application(), Application.ActivityLifecycleCallbacks, LifecycleEventObserver {
     private var adsNetWorkInitDone = false
     private var appOpenAdManager: AppOpenManager? = null
-    private var curActivity: Activity? = null
+    var curActivity: Activity? = null
     private var mNextInterstitialAd: NextInterstitialAd? = null
     private var mReferrerClient: InstallReferrerClient? = null
     lateinit var nextGenSharePreferenceUtils: NextGenSharePreferenceUtils
@@ -55,14 +55,6 @@ open class NextGenApp : Application(), Application.ActivityLifecycleCallbacks, L
 
     fun setListActivityIgnoreAppOpenAds(listActivityIgnoreAppOpenAds: MutableList<String>) {
         this.listActivityIgnoreAppOpenAds = listActivityIgnoreAppOpenAds
-    }
-
-    fun getCurActivity(): Activity? {
-        return curActivity
-    }
-
-    fun setCurActivity(curActivity: Activity?) {
-        this.curActivity = curActivity
     }
 
     fun getOnActivityChanged(): OnActivityChanged? {
@@ -97,7 +89,7 @@ open class NextGenApp : Application(), Application.ActivityLifecycleCallbacks, L
 
     private fun initAds() {
         appOpenAdManager = AppOpenManager(this)
-        mNextInterstitialAd = NextInterstitialAd(this)
+        mNextInterstitialAd = NextInterstitialAd.getInstance(this)
     }
 
     override fun attachBaseContext(base: Context) {

@@ -155,7 +155,7 @@ object NextGenUtils {
     @JvmStatic
     fun showOwnerAds(activity: FragmentActivity, adsCloseListener: AdsCloseListener) {
         val dialog = AdsFullDialog.create()
-        dialog.setAdsCloseListener(object : AdsCloseListener {
+        dialog.adsCloseListener = object : AdsCloseListener {
             override fun closed(adsSuccess: Boolean) {
                 if (adsSuccess) {
                     val countIn =
@@ -165,7 +165,7 @@ object NextGenUtils {
                 }
                 adsCloseListener.closed(adsSuccess)
             }
-        })
+        }
         dialog.show(activity.supportFragmentManager, "ShowAds")
     }
 
@@ -188,11 +188,11 @@ object NextGenUtils {
                 launchGp(context, url)
             } else {
                 val dialog = AdsWebLoadingDialog.create(url)
-                dialog.setOnLoadingWebDismiss(object : AdsWebLoadingDialog.OnLoadingWebDismiss {
+                dialog.onLoadingWebDismiss = object : AdsWebLoadingDialog.OnLoadingWebDismiss {
                     override fun onWebRedirectDismiss() {
                         onLoadingWebDismiss?.onWebRedirectDismiss()
                     }
-                })
+                }
                 dialog.show(context.supportFragmentManager, "DirectDlg");
             }
         }

@@ -133,7 +133,7 @@ class AllInOneDialog(allInOneBuilder: AllInOneBuilder) {
         // Back presses and outside taps do not close the dialog.
         alertDialog.setCancelable(false)
         // Show the native ad area only when an ad was loaded
-        biding!!.myNativeAdsLayout.setOnNativeLoadedResponse(object : OnNativeLoadedResponse {
+        biding!!.myNativeAdsLayout.onNativeLoadedResponse = object : OnNativeLoadedResponse {
             override fun onStart() {
 
             }
@@ -146,7 +146,7 @@ class AllInOneDialog(allInOneBuilder: AllInOneBuilder) {
                     biding!!.myNativeAdsLayout.visibility = View.VISIBLE
                 }
             }
-        })
+        }
         // The ad request starts as soon as the dialog is constructed, before show(), so the ad can
         // load while the dialog is still hidden.
         biding!!.myNativeAdsLayout.doLoadAd()

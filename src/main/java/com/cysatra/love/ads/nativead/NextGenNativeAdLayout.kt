@@ -39,7 +39,7 @@ class NextGenNativeAdLayout : BaseShimmeringAdLayout {
         nativeAdLayout = genAdLayout()
         if (nativeAdLayout != null) {
             nativeAdLayout?.let {
-                it.setOnNativeLoadedResponse(object : OnNativeLoadedResponse {
+                it.onNativeLoadedResponse = object : OnNativeLoadedResponse {
                     override fun onStart() {
 
                     }
@@ -69,7 +69,7 @@ class NextGenNativeAdLayout : BaseShimmeringAdLayout {
                             }
                         }
                     }
-                })
+                }
                 it.fetchAd()
             }
         }else {

@@ -40,7 +40,7 @@ class AdsFullDialog : BaseFullAdsDialog<DialogInterstitialAdsBinding>(),
         super.onCreate(savedInstanceState)
         app = (requireActivity().application as NextGenApp)
         // The flag stays set while this dialog is up. In this class, only adsDismiss clears it.
-        app!!.setShowingAds(true)
+        app!!.isShowingAds = true
         initViewModel()
     }
 
@@ -130,7 +130,7 @@ class AdsFullDialog : BaseFullAdsDialog<DialogInterstitialAdsBinding>(),
     }
 
     private fun adsDismiss(isSuccess: Boolean) {
-        app!!.setShowingAds(false)
+        app!!.isShowingAds = false
         adsCloseListener?.closed(isSuccess)
         dismiss()
     }

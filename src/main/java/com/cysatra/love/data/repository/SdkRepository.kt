@@ -22,6 +22,7 @@ import com.cysatra.love.utils.NextGenUtils
 import com.cysatra.love.utils.RanDomUtils
 import com.cysatra.love.utils.safe.ConvertUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.invoke
 
 class SdkRepository {
 

@@ -46,7 +46,7 @@ class NotificationRepository(
     suspend fun deleteNotificationByID(notificationId: Int): Boolean {
         return withContext(Dispatchers.Default) {
             try {
-                notificationDao.deleteNotificationById(notificationId)
+                notificationDao.deleteByNotificationId(notificationId)
                 true
             } catch (e: Exception) {
                 false
@@ -55,13 +55,10 @@ class NotificationRepository(
     }
 
 
-    /**
-     * Same DAO call and result as deleteNotificationByID; either one may be used.
-     */
     suspend fun deleteNotificationByIdEvent(notificationId: Int): Boolean {
         return withContext(Dispatchers.Default) {
             try {
-                notificationDao.deleteNotificationById(notificationId)
+                notificationDao.deleteNotificationByIdEvent(notificationId)
                 true
             } catch (e: Exception) {
                 false
@@ -86,7 +83,7 @@ class NotificationRepository(
     suspend fun updateByIdNotification(id: Int) {
         withContext(Dispatchers.Default) {
             try {
-                notificationDao.updateReadyId(id)
+                notificationDao.updateReadByNotificationId(id)
             } catch (e: Exception) {
 
             }

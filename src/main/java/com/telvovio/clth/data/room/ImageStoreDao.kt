@@ -18,7 +18,7 @@ interface ImageStoreDao {
     suspend fun getAll():List<ImageStore>?
 
     @Query(value = "SELECT * FROM imageStore where id_item = :itemId")
-    suspend fun getByItemId(itemId: String):ImageStore
+    suspend fun getByItemId(itemId: String):ImageStore?
 
     @Query(value = "DELETE FROM imageStore where id_item = :itemId")
     suspend fun deleteByItemId(itemId: String)

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.telvovio.clth.data.model.notificatioin.NotificationModel
 
 /**
- * Rows are marked read or deleted by either id_event or pending_code. updateReadyIdNormal leaves
+ * Rows are marked read or deleted by id_notification, id_event or pending_code. updateReadyIdNormal leaves
  * 'message' rows unread, while updateReadyId marks every type.
  */
 @Dao
@@ -33,6 +33,10 @@ interface NotificationDao {
     @Query(value = "UPDATE notification SET isRead = 1 WHERE id_event = :id")
     suspend fun updateReadyId(id: Int)
 
+    // Update Read with notification id
+    @Query(value = "UPDATE notification SET isRead = 1 WHERE id_notification = :id")
+    suspend fun updateReadByNotificationId(id: Int)
+
     // Update Read with pending code
     @Query(value = "UPDATE notification SET isRead = 1 WHERE pending_code = :id")
     suspend fun updateReadNotificationByPendingCode(id:Int)
@@ -40,6 +44,10 @@ interface NotificationDao {
     // Delete Notification withPendingCode
     @Query(value = "DELETE FROM notification WHERE pending_code = :notificationId")
     suspend fun deleteNotificationById(notificationId:Int)
+
+    // Delete Notification with notification id
+    @Query(value = "DELETE FROM notification WHERE id_notification = :notificationId")
+    suspend fun deleteByNotificationId(notificationId: Int)
 
     // Delete Notification withEventID
     @Query(value = "DELETE FROM notification WHERE id_event = :eventId")

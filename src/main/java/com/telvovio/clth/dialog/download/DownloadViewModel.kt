@@ -99,7 +99,7 @@ class DownloadViewModel(app: Application, val downloadModel: DownloadModel) : Vi
                                 downloadModel.itemId,
                                 CountType.Download.name.lowercase(Locale.ROOT)
                             )
-                            val data: ObjData = repository.pushCountData(
+                            val data: ObjData? = repository.pushCountData(
                                 phpStr
                             )
                         }

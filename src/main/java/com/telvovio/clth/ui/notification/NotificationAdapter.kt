@@ -112,7 +112,7 @@ class NotificationAdapter(val listener: OnClickItem) : RecyclerView.Adapter<Base
 
     interface OnClickItem {
         fun setOnclickItem(id: Int)
-        fun navigateToDetail(notificationModel: NotificationModel?)
+        fun navigateToDetail(notificationModel: NotificationModel)
         fun isHasItemListSelected(isHasNotificationSelected: Boolean)
         fun deleteSelectedItemList(list: List<NotificationModel>)
         fun cancelNotificationsById(notificationId: Int)

@@ -18,7 +18,7 @@ import com.telvovio.clth.data.model.event.EventModel
 import com.telvovio.clth.data.model.notificatioin.NotificationModel
 import com.telvovio.clth.data.utils.DataResponse
 import com.telvovio.clth.data.utils.LoadDataStatus
-import com.telvovio.clth.databinding.FragmentNotificationBinding
+import com.telvovio.clth.databinding!!.FragmentNotificationBinding
 import com.telvovio.clth.dialog.MessageAlertDialog
 import com.telvovio.clth.ui.event.common.CommonReceiver
 import com.telvovio.clth.ui.profile.BirthdayReceiver
@@ -39,37 +39,37 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
 
     override fun getLayout() = R.layout.fragment_notification
     override fun initView() {
-        mAdapter.setOnClick(this)
-        binding.toolbar.setNavigationOnClickListener {
+        mAdapter.onClick = this
+        binding!!.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
 
-        with(binding.rcvNotification) {
+        with(binding!!.rcvNotification) {
             adapter = mAdapter
             // Span count 1 makes the grid a single-column list.
             layoutManager = GridLayoutManager(requireContext(), 1)
         }
         // Xử lý sự kiện chọn các icon
-        binding.toolbar.setSafeMenuClickListener { item ->
+        binding!!.toolbar.setSafeMenuClickListener { item ->
             when (item.itemId) {
                 R.id.action_edit_notifications -> {
                     // Entering edit mode always starts with nothing selected, so Delete stays
                     // disabled until isHasItemListSelected reports a selection.
                     if (!isShowEditNotifications) {
-                        binding.view.visibility = View.VISIBLE
-                        binding.layoutBottom.visibility = View.VISIBLE
+                        binding!!.view.visibility = View.VISIBLE
+                        binding!!.layoutBottom.visibility = View.VISIBLE
                         isShowEditNotifications = true
                         mAdapter.showSelectItem(true)
-                        binding.tvDelete.isEnabled = false
-                        binding.tvDelete.setTextColor(
+                        binding!!.tvDelete.isEnabled = false
+                        binding!!.tvDelete.setTextColor(
                             resources.getColor(R.color.hideDeleteNotificationColor)
                         )
-                        binding.tvSelectAll.text = "Select all"
+                        binding!!.tvSelectAll.text = "Select all"
                         isShowDeselectAll = false
                         mAdapter.deSelectAllItem()
                     } else {
-                        binding.view.visibility = View.GONE
-                        binding.layoutBottom.visibility = View.GONE
+                        binding!!.view.visibility = View.GONE
+                        binding!!.layoutBottom.visibility = View.GONE
                         isShowEditNotifications = false
                         mAdapter.showSelectItem(false)
                     }
@@ -98,9 +98,9 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
             }
         }
 
-        binding.tvDelete.setOnClickListener(this)
-        binding.tvCancel.setOnClickListener(this)
-        binding.tvSelectAll.setOnClickListener(this)
+        binding!!.tvDelete.setOnClickListener(this)
+        binding!!.tvCancel.setOnClickListener(this)
+        binding!!.tvSelectAll.setOnClickListener(this)
         viewModel.fetchData()
     }
 
@@ -116,35 +116,35 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
                         val notifications =
                             (list as DataResponse.DataSuccessResponse<*>).body as List<NotificationModel>
                         mAdapter.updateData(notifications)
-                        binding.progessbar.visibility = View.GONE
-                        binding.layoutEmpty.visibility = View.GONE
+                        binding!!.progessbar.visibility = View.GONE
+                        binding!!.layoutEmpty.visibility = View.GONE
                         notificationsList = notifications
                     }
 
                     LoadDataStatus.ERROR -> {
                         // Handle error if necessary
                         mAdapter.clearData()
-                        binding.layoutEmpty.visibility = View.VISIBLE
-                        binding.progessbar.visibility = View.GONE
+                        binding!!.layoutEmpty.visibility = View.VISIBLE
+                        binding!!.progessbar.visibility = View.GONE
                     }
 
                     else -> {
                         // Show loading indicator
-                        binding.progessbar.visibility = View.VISIBLE
-                        binding.layoutEmpty.visibility = View.GONE
+                        binding!!.progessbar.visibility = View.VISIBLE
+                        binding!!.layoutEmpty.visibility = View.GONE
                     }
                 }
             }
         }
 
-        viewModel.isDeleted().observe(this) {
+        viewModel.isDeleted.observe(this) {
             if (it != null && it) {
                 // Refetches after each successful delete so the list matches stored data.
                 viewModel.fetchData()
                 showSuccessSnackBar("Deleted Notifications Successfully")
             }
         }
-        viewModel.isCheck().observe(this) {
+        viewModel.isCheck.observe(this) {
             if (it != null) {
                 if (it) {
                     // eventModel is only set by navigateToDetail for typeScreen 3, so this relies
@@ -176,8 +176,8 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
             MessageAlertDialog.OnAlertMessageDialogClickListener {
             override fun onPositive() {
                 mAdapter.deleteItemItem()
-                binding.view.visibility = View.GONE
-                binding.layoutBottom.visibility = View.GONE
+                binding!!.view.visibility = View.GONE
+                binding!!.layoutBottom.visibility = View.GONE
             }
 
             override fun onNegative() {
@@ -240,7 +240,7 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
                 // this field once the view model answers.
                 eventModel = EventModel(
                     eventId = notificationModel.eventId,
-                    eventTitle = notificationModel.eventTitle,
+                    title = notificationModel.eventTitle,
                     date = notificationModel.eventDate,
                     createdDate = notificationModel.createdDate,
                     thumb = notificationModel.thumb,
@@ -260,27 +260,27 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
                 // isShowDeselectAll tracks which action the label offers. Both branches also keep
                 // the Delete button state in step with the selection.
                 if (!isShowDeselectAll) {
-                    binding.tvSelectAll.text = "Deselect all"
+                    binding!!.tvSelectAll.text = "Deselect all"
                     isShowDeselectAll = true
                     mAdapter.selectAllItem()
-                    binding.tvDelete.isEnabled = true
-                    binding.tvDelete.setTextColor(
+                    binding!!.tvDelete.isEnabled = true
+                    binding!!.tvDelete.setTextColor(
                         resources.getColor(R.color.showDeleteNotificationColor)
                     )
                 } else {
-                    binding.tvSelectAll.text = "Select all"
+                    binding!!.tvSelectAll.text = "Select all"
                     isShowDeselectAll = false
                     mAdapter.deSelectAllItem()
-                    binding.tvDelete.isEnabled = false
-                    binding.tvDelete.setTextColor(
+                    binding!!.tvDelete.isEnabled = false
+                    binding!!.tvDelete.setTextColor(
                         resources.getColor(R.color.hideDeleteNotificationColor)
                     )
                 }
             }
 
             R.id.tvCancel -> {
-                binding.view.visibility = View.GONE
-                binding.layoutBottom.visibility = View.GONE
+                binding!!.view.visibility = View.GONE
+                binding!!.layoutBottom.visibility = View.GONE
                 mAdapter.showSelectItem(false)
                 isShowEditNotifications = false
             }
@@ -296,17 +296,17 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
 
     override fun isHasItemListSelected(isHasNotificationSelected: Boolean) {
         if (isHasNotificationSelected) {
-            binding.tvDelete.isEnabled = true
-            binding.tvDelete.setTextColor(
+            binding!!.tvDelete.isEnabled = true
+            binding!!.tvDelete.setTextColor(
                 resources.getColor(R.color.showDeleteNotificationColor)
             )
             // Any single selection change resets the toggle to "Select all", so the next tap
             // selects everything again.
-            binding.tvSelectAll.text = "Select all"
+            binding!!.tvSelectAll.text = "Select all"
             isShowDeselectAll = false
         } else {
-            binding.tvDelete.isEnabled = false
-            binding.tvDelete.setTextColor(
+            binding!!.tvDelete.isEnabled = false
+            binding!!.tvDelete.setTextColor(
                 resources.getColor(R.color.hideDeleteNotificationColor)
             )
         }

@@ -102,9 +102,10 @@ class NotificationViewModel(private val app: Application) : ViewModel() {
         }
     }
 
+    val numberNotification: MutableLiveData<Int> = MutableLiveData<Int>()
     fun getNumberNotification(){
         viewModelScope.launch {
-            repository.getNumberNotification()
+            numberNotification.value = repository.getNumberNotification()?.size ?: 0
         }
     }
 

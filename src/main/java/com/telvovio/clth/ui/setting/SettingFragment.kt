@@ -229,20 +229,20 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
     }
     fun cancelMyEventNotifications(eventList: List<EventModel>) {
         val alarmManager = apps?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val intent = Intent(apps, CommonReceiver::class.java)
+        val intent = Intent(apps, EventReceiver::class.java)
         for (elementsCommonEvent in eventList) {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = elementsCommonEvent.date
             var pendingIntent = PendingIntent.getBroadcast(
                 apps,
-                calendar.get(Calendar.DAY_OF_YEAR),
+                elementsCommonEvent.eventId!!,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
             alarmManager.cancel(pendingIntent)
             pendingIntent = PendingIntent.getBroadcast(
                 apps,
-                calendar.get(Calendar.DAY_OF_YEAR) + 5000,
+                elementsCommonEvent.eventId!! + 5000,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -314,10 +314,10 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
             val millis = convertToMillis(
                 checkYearOfCommon(
                     calendar.get(Calendar.DAY_OF_MONTH),
-                    calendar.get(Calendar.MONTH) + 1,
+                    calendar.get(Calendar.MONTH),
                     calendar.get(Calendar.YEAR),
                 ),
-                calendar.get(Calendar.MONTH) + 1,
+                calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH),
                 9
             )
@@ -366,7 +366,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
                 AlarmManager.RTC_WAKEUP,
                 time,
                 VAL_DAY_TIME,
-                pendingIntent
+                pendingIntent1
             )
         }
     }

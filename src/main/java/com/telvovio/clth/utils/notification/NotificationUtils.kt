@@ -72,7 +72,7 @@ fun NotificationManager.sendNotificationLoveTime(applicationContext: Context, id
         applicationContext, id, openScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT
     )
     val remoteViews = RemoteViews(
-        "com.com.telvovio.com.telvovio.clth",
+        applicationContext.packageName,
         R.layout.layout_notification_date_love
     )
     remoteViews.setImageViewResource(R.id.imgApp, R.drawable.ic_notification)
@@ -146,7 +146,7 @@ fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id
     )
 
     val remoteViews = RemoteViews(
-        "com.com.telvovio.com.telvovio.clth",
+        applicationContext.packageName,
         R.layout.layout_notification_normal
     )
     val notificationModel: NotificationModel
@@ -158,20 +158,20 @@ fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id
             remoteViews.setTextViewText(R.id.dayType, " - Today")
             remoteViews.setTextViewText(R.id.numberDay, "Today is your ")
             remoteViews.setTextViewText(R.id.dayUnit, "$title")
-            notificationModel = NotificationModel(id ,null,isBirthday,"$title - Today","Today is your $title" ,date,0,System.currentTimeMillis(),false,false, typeEvent = type,isCrush = isCrush!!,eventId = eventId)
+            notificationModel = NotificationModel(id ,null,isBirthday,"$title - Today","Today is your $title" ,date,0,System.currentTimeMillis(),false,false, typeScreen = type,isCrush = isCrush!!,eventId = eventId)
         }else{
             if (isBirthday && isCrush==1){
                 remoteViews.setTextViewText(R.id.titleEvent, "My loved has")
                 remoteViews.setTextViewText(R.id.dayType, "birthdays today")
                 remoteViews.setTextViewText(R.id.numberDay, "Help your lover ")
                 remoteViews.setTextViewText(R.id.dayUnit, "a great day")
-                notificationModel = NotificationModel(id ,null,isBirthday,"My loved has birthdays today ","Help your lover a great day" ,date,0,System.currentTimeMillis(),false,false, typeEvent = type,isCrush = isCrush!!,eventId = eventId)
+                notificationModel = NotificationModel(id ,null,isBirthday,"My loved has birthdays today ","Help your lover a great day" ,date,0,System.currentTimeMillis(),false,false, typeScreen = type,isCrush = isCrush!!,eventId = eventId)
             }else{
                 remoteViews.setTextViewText(R.id.titleEvent, title)
                 remoteViews.setTextViewText(R.id.dayType, " - Today")
                 remoteViews.setTextViewText(R.id.dayUnit, title)
                 remoteViews.setTextViewText(R.id.numberDay, "Today is your ")
-                notificationModel = NotificationModel(id ,null,isBirthday,"$title - Today","Today is your $title" ,date,0,System.currentTimeMillis(),false,false, typeEvent = type,isCrush = isCrush!!,eventId = eventId)
+                notificationModel = NotificationModel(id ,null,isBirthday,"$title - Today","Today is your $title" ,date,0,System.currentTimeMillis(),false,false, typeScreen = type,isCrush = isCrush!!,eventId = eventId)
             }
         }
         // Each shown notification is also recorded through NotificationRepository so it appears in
@@ -183,7 +183,7 @@ fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id
         remoteViews.setTextViewText(R.id.dayType, "days left")
         remoteViews.setTextViewText(R.id.numberDay, "Remember this event in ")
         remoteViews.setTextViewText(R.id.dayUnit, "${SystemUtils.getEventTime(date)}")
-        addNotificaton(applicationContext,NotificationModel(id ,null,isBirthday,"$title - $numberDayLeft days left","Remember this event in ${SystemUtils.getEventTime(date)}" ,date,0,System.currentTimeMillis(),false,false, typeEvent = type,isCrush = isCrush!!,eventId = eventId))
+        addNotificaton(applicationContext,NotificationModel(id ,null,isBirthday,"$title - $numberDayLeft days left","Remember this event in ${SystemUtils.getEventTime(date)}" ,date,0,System.currentTimeMillis(),false,false, typeScreen = type,isCrush = isCrush!!,eventId = eventId))
     }
     // setAutoCancel is called twice, and the later call (true) wins, so a tap dismisses this
     // notification.
@@ -196,7 +196,7 @@ fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id
         .setContentIntent(openScreenPendingIntent).setAutoCancel(false).setPriority(NotificationCompat.PRIORITY_LOW).setAutoCancel(true)
     notify(id, builder.build())
 }
-fun NotificationManager.sendNotificationEvent(applicationContext: Context, id: Int,title:String,date:Long,isToDay:Boolean,isBirthday:Boolean,eventId:Int,type:Int,isCrush:Int?,thumb:String?,eventDate:Long?,calType:Int?,createDate:Long?) {
+fun sendNotificationEvent(notificationManager: NotificationManager, applicationContext: Context, id: Int,title:String,date:Long,isToDay:Boolean,isBirthday:Boolean,eventId:Int,type:Int,isCrush:Int?,thumb:String?,eventDate:Long?,calType:Int?,createDate:Long?) {
     val numberDayLeft = SharedPreferenceUtils.getInstance(applicationContext)
         .getIntValue("Key_Day_Left")
     if (eventId>0)
@@ -220,7 +220,7 @@ fun NotificationManager.sendNotificationEvent(applicationContext: Context, id: I
     )
 
     val remoteViews = RemoteViews(
-        "com.com.telvovio.com.telvovio.clth",
+        applicationContext.packageName,
         R.layout.layout_notification_normal
     )
     if (isToDay){
@@ -228,14 +228,14 @@ fun NotificationManager.sendNotificationEvent(applicationContext: Context, id: I
         remoteViews.setTextViewText(R.id.dayType, " - Today")
         remoteViews.setTextViewText(R.id.numberDay, "Today is your ")
         remoteViews.setTextViewText(R.id.dayUnit, "$title")
-        addNotificaton(applicationContext,NotificationModel(id ,null,isBirthday,"$title - Today","Today is your $title" ,date,0,System.currentTimeMillis(),false,false, typeEvent = type,isCrush = isCrush!!,eventId = eventId, eventName = title, thumb = thumb, createdAt = createDate, type = calType, eventDate = eventDate))
+        addNotificaton(applicationContext,NotificationModel(id ,null,isBirthday,"$title - Today","Today is your $title" ,date,0,System.currentTimeMillis(),false,false, typeScreen = type,isCrush = isCrush!!,eventId = eventId, eventTitle = title, thumb = thumb, createdDate = createDate, calType = calType, eventDate = eventDate))
     }else{
         remoteViews.setTextViewText(R.id.titleEvent, title)
         remoteViews.setTextViewText(R.id.numberDayLeft, " - $numberDayLeft")
         remoteViews.setTextViewText(R.id.dayType, " days left")
         remoteViews.setTextViewText(R.id.numberDay, "Remember this event in ")
         remoteViews.setTextViewText(R.id.dayUnit, "${SystemUtils.getEventTime(date)}")
-        addNotificaton(applicationContext,NotificationModel(id ,null,isBirthday,"$title - $numberDayLeft days left","Remember this event in ${SystemUtils.getEventTime(date)}" ,date,0,System.currentTimeMillis(),false,false, typeEvent = type,isCrush = isCrush!!,eventId = eventId, eventName = title, thumb = thumb, createdAt = createDate, type = calType, eventDate = eventDate))
+        addNotificaton(applicationContext,NotificationModel(id ,null,isBirthday,"$title - $numberDayLeft days left","Remember this event in ${SystemUtils.getEventTime(date)}" ,date,0,System.currentTimeMillis(),false,false, typeScreen = type,isCrush = isCrush!!,eventId = eventId, eventTitle = title, thumb = thumb, createdDate = createDate, calType = calType, eventDate = eventDate))
     }
     // The final setAutoCancel(true) applies, so a tap dismisses the notification. This one posts
     // at high priority, while the birthday notification uses low.
@@ -246,7 +246,7 @@ fun NotificationManager.sendNotificationEvent(applicationContext: Context, id: I
         .setContentTitle(applicationContext.getString(R.string.app_name))
         .setCustomContentView(remoteViews).setContent(remoteViews)
         .setContentIntent(openScreenPendingIntent).setAutoCancel(false).setPriority(NotificationCompat.PRIORITY_HIGH).setAutoCancel(true)
-    notify(id, builder.build())
+    notificationManager.notify(id, builder.build())
 
 }
 

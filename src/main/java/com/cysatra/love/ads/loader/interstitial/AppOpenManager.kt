@@ -131,9 +131,9 @@ class AppOpenManager(private val nextGenApp: NextGenApp) {
 
         // When an ignore list exists, an unknown current activity or a listed activity class
         // suppresses the ad.
-        if (nextGenApp.listActivityIgnoreAppOpenAds.isNotEmpty()) {
+        if (nextGenApp.getListActivityIgnoreAppOpenAds().isNotEmpty()) {
             if (nextGenApp.curActivity == null) return
-            if (nextGenApp.listActivityIgnoreAppOpenAds.contains(nextGenApp.curActivity!!.componentName.className)) return
+            if (nextGenApp.getListActivityIgnoreAppOpenAds().contains(nextGenApp.curActivity!!.componentName.className)) return
         }
         showAdIfAvailable()
     }

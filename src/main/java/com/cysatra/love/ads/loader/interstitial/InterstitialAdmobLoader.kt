@@ -27,7 +27,7 @@ class InterstitialAdmobLoader(app: NextGenApp) :
     private val admobFullScreenCallBack = object : FullScreenContentCallback() {
         override fun onAdDismissedFullScreenContent() {
             // An interstitial shows only once, so it is released before success is reported.
-            nextGenApp.showingAds = false
+            nextGenApp.isShowingAds = false
             admobInterstitial = null
             closeAds(true)
             super.onAdDismissedFullScreenContent()
@@ -36,7 +36,7 @@ class InterstitialAdmobLoader(app: NextGenApp) :
         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
             super.onAdFailedToShowFullScreenContent(p0)
             admobInterstitial = null
-            nextGenApp.showingAds = false
+            nextGenApp.isShowingAds = false
             closeAds(false)
         }
     }
@@ -121,13 +121,13 @@ class InterstitialAdmobLoader(app: NextGenApp) :
     }
 
     override fun showAds(adsCloseListener: AdsCloseListener) {
-        setAdsCloseListener(adsCloseListener)
+        this.adsCloseListener = adsCloseListener
         // Without a current activity the ad cannot be shown, so notShowAds handles that case.
         if (nextGenApp.curActivity != null) {
             admobInterstitial!!.show(nextGenApp.curActivity!!)
-            nextGenApp.showingAds = true
+            nextGenApp.isShowingAds = true
             // lastTimeAdShowed is recorded in epoch milliseconds right after show().
-            nextGenApp.lastTimeAdShowed = System.currentTimeMillis()
+            nextGenApp.setLastTimeAdShowed(System.currentTimeMillis())
         } else {
             notShowAds()
         }

@@ -46,7 +46,7 @@ class InterstitialMaxLoader(val app: NextGenApp) : BaseInterstitialLoader(app), 
     }
 
     override fun showAds(adsCloseListener: AdsCloseListener) {
-        setAdsCloseListener(adsCloseListener)
+        this.adsCloseListener = adsCloseListener
         if (isAdLoaded()) {
             mInterstitial!!.showAd()
         } else {
@@ -62,7 +62,7 @@ class InterstitialMaxLoader(val app: NextGenApp) : BaseInterstitialLoader(app), 
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        nextGenApp.setShowingAds(true)
+        nextGenApp.isShowingAds = true
     }
 
     /**
@@ -70,7 +70,7 @@ class InterstitialMaxLoader(val app: NextGenApp) : BaseInterstitialLoader(app), 
      * ad on screen.
      */
     override fun onAdHidden(ad: MaxAd) {
-        nextGenApp.setShowingAds(false)
+        nextGenApp.isShowingAds = false
         closeAds(true)
     }
 

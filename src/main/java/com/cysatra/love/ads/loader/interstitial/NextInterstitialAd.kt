@@ -88,6 +88,8 @@ class NextInterstitialAd(private val nextGenApp: NextGenApp) : NextInterstitialI
                                 nextGenApp.curActivity as BaseSdkActivity,
                                 this
                             )
+                        } else {
+                            adsCloseListener.closed(false)
                         }
                     }
                 }
@@ -110,7 +112,7 @@ class NextInterstitialAd(private val nextGenApp: NextGenApp) : NextInterstitialI
         }
     }
 
-    override fun onActivityDestroyed(activity: Activity) {
+    override fun onActivityDestroyed(activity: Activity?) {
         if (activity is BaseSdkActivity) {
             if (maxInterstitialMaps.containsKey(activity)) {
                 val loader = maxInterstitialMaps[activity]
@@ -120,7 +122,7 @@ class NextInterstitialAd(private val nextGenApp: NextGenApp) : NextInterstitialI
         }
     }
 
-    override fun onActivityStarted(activity: Activity) {
+    override fun onActivityStarted(activity: Activity?) {
         if (activity is BaseSdkActivity) {
             if (!maxInterstitialMaps.containsKey(activity)) {
                 maxInterstitialMaps[activity] = InterstitialMaxLoader(nextGenApp)
@@ -128,7 +130,7 @@ class NextInterstitialAd(private val nextGenApp: NextGenApp) : NextInterstitialI
         }
     }
 
-    override fun onActivityResumed(activity: Activity) {
+    override fun onActivityResumed(activity: Activity?) {
         fetchAds()
     }
 

@@ -85,7 +85,7 @@ class AdmobRecycleAdapter(val context: Context, private val mParam: NativeInRecy
         // 120000 ms) has passed since the last failure. The count and time live in shared
         // preferences, so the pause holds across adapter instances.
         if (curCountRetry() >= MAX_RETRY_COUNT) {
-            val lastRetryLoadAdTime = nextGenSharePreferenceUtils.getLastRetryLoadAdTime(AdType.Admob, isNativeInRecycleView = true)
+            val lastRetryLoadAdTime = nextGenSharePreferenceUtils.getLastRetryLoadAdTime(AdType.Admob, isNative = true)
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastRetryLoadAdTime < DELTA_RETRY_TIME) return
 

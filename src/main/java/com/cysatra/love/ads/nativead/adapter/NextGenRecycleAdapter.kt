@@ -39,7 +39,7 @@ class NextGenRecycleAdapter(
             val bid = run {
                 val prf = NextGenSharePreferenceUtils.getInstance(context)
                 val mJson = prf.getStringValue("KEY_AD_NETWORK_" + MaxBid::class.java.name)
-                if (!mJson.isNullOrEmpty()) prf.getGson().fromJson(mJson, MaxBid::class.java) else null
+                if (!mJson.isNullOrEmpty()) prf.gson.fromJson(mJson, MaxBid::class.java) else null
             }
             if (isMaxEnable()) {
                 // isMaxEnable returns true only when this same stored MaxBid JSON parses, so bid
@@ -71,7 +71,7 @@ class NextGenRecycleAdapter(
                 val ass = run {
                     val prf = NextGenSharePreferenceUtils.getInstance(context)
                     val mJson = prf.getStringValue("KEY_AD_NETWORK_" + MyAss::class.java.name)
-                    if (!mJson.isNullOrEmpty()) prf.getGson().fromJson(mJson, MyAss::class.java) else null
+                    if (!mJson.isNullOrEmpty()) prf.gson.fromJson(mJson, MyAss::class.java) else null
                 }
                 // Own ads are shown only when nativeEnable is exactly 1. A missing or empty MyAss
                 // entry leaves the list without ads.
@@ -116,12 +116,12 @@ class NextGenRecycleAdapter(
         val googleAds = run {
             val prf = NextGenSharePreferenceUtils.getInstance(context)
             val mJson = prf.getStringValue("KEY_AD_NETWORK_" + Gg::class.java.name)
-            if (!mJson.isNullOrEmpty()) prf.getGson().fromJson(mJson, Gg::class.java) else null
+            if (!mJson.isNullOrEmpty()) prf.gson.fromJson(mJson, Gg::class.java) else null
         }
         val appInfo = run {
             val prf = NextGenSharePreferenceUtils.getInstance(context)
             val mJson = prf.getStringValue("KEY_AD_NETWORK_" + AppInfo::class.java.name)
-            if (!mJson.isNullOrEmpty()) prf.getGson().fromJson(mJson, AppInfo::class.java) else null
+            if (!mJson.isNullOrEmpty()) prf.gson.fromJson(mJson, AppInfo::class.java) else null
         }
         // Missing Gg or AppInfo JSON means false. The native flag is checked per size (native
         // banner for Small), and the app must also have live == 1.
@@ -132,7 +132,7 @@ class NextGenRecycleAdapter(
         val bid = run {
             val prf = NextGenSharePreferenceUtils.getInstance(context)
             val mJson = prf.getStringValue("KEY_AD_NETWORK_" + MaxBid::class.java.name)
-            if (!mJson.isNullOrEmpty()) prf.getGson().fromJson(mJson, MaxBid::class.java) else null
+            if (!mJson.isNullOrEmpty()) prf.gson.fromJson(mJson, MaxBid::class.java) else null
         }
         return bid != null && (adSize != AdSize.Small && bid.isNativeEnable || (adSize == AdSize.Small && bid.isNativeBannerEnable))
     }

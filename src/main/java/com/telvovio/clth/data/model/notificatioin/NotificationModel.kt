@@ -2,24 +2,34 @@ package com.telvovio.clth.data.model.notificatioin
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "notification")
 data class NotificationModel(
+    @ColumnInfo(name = "pending_code")
     var pendingCode: Int = -1,
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id_notification")
     var notificationId: Int? = null,
     var isBirthDayIcon: Boolean = false,
     var title: String = "",
     var description: String = "",
     var date: Long? = 0,
+    @ColumnInfo(name = "isRead")
     var status: Int = 0,
     var currentTime: Long? = 0,
     var isShowEditNotifications: Boolean = false,
     var isSelected: Boolean = false,
     var typeScreen: Int = -1,
+    @ColumnInfo(name = "id_event")
     var eventId: Int? = null,
     var isCrush: Int = -1,
     var eventTitle: String = "",
     var thumb: String = "",
     var eventDate: Long = -1,
+    @ColumnInfo(name = "type")
     var calType: Int = -1,
     var createdDate: Long = -1,
 ) : Parcelable {

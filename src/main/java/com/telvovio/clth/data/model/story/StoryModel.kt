@@ -2,8 +2,12 @@ package com.telvovio.clth.data.model.story
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "story")
 data class StoryModel(
+    @PrimaryKey(autoGenerate = true)
     var storyId: Int? = null,// id
     var eventId: Int = -1,
     var description: String = "",

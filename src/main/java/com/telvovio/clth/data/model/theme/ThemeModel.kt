@@ -1,8 +1,15 @@
 package com.telvovio.clth.data.model.theme
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "theme")
 data class ThemeModel(
+    @PrimaryKey
+    @ColumnInfo(name = "themeId")
     @SerializedName("item_id")
     var itemId: String="",
     @SerializedName("name")
@@ -23,5 +30,6 @@ data class ThemeModel(
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it.
      */
+    @Ignore
     var header: Boolean = false
 }

@@ -17,7 +17,7 @@ class CommonReceiver : BroadcastReceiver() {
         val title = intent.getStringExtra("CommonTitle")
         val date = intent.getLongExtra("CommonDate", -1)
         val isToday = intent.getBooleanExtra("IsToday", false)
-        val isBirthday = intent.getBooleanExtra("IsBirthDay", false)
+        val isBirthday = intent.getBooleanExtra("IsBirthday", false)
         val showDayLeft = SharedPreferenceUtils.getInstance(context).getBooleanValue("Key_Show_Day_Left")
         val c = Calendar.getInstance()
         c.setTimeInMillis(date)
@@ -47,7 +47,7 @@ class CommonReceiver : BroadcastReceiver() {
         )
 
         // show Notification
-        if (Calendar.getInstance().get(Calendar.YEAR) >= 9 && showDayLeft) {
+        if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 9 && showDayLeft) {
             if (isToday) {
                 // Matches day and month only, so a past-year date still matches every year.
                 if (c.get(Calendar.DAY_OF_MONTH) == Calendar.getInstance().get(Calendar.DAY_OF_MONTH)

@@ -27,7 +27,7 @@ class EventReceiver : BroadcastReceiver() {
         val eventName = intent.getStringExtra("EventTitle")
         val eventDate = intent.getLongExtra("EventDate", -1)
         val isToday = intent.getBooleanExtra("IsToday", false)
-        val isBirthDay = intent.getBooleanExtra("IsBirthDay", false)
+        val isBirthDay = intent.getBooleanExtra("IsBirthday", false)
         val eventId = intent.getIntExtra("EventId", 0)
         val thumb = intent.getStringExtra("Thumb")
         val date = intent.getLongExtra("Date", -1)

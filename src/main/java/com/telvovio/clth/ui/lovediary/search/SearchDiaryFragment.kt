@@ -28,8 +28,7 @@ class SearchDiaryFragment : BaseViewModelFragment<FragmentSearchDiaryBinding>(),
     private val mAdapter =
         com.telvovio.clth.ui.lovediary.search.adapter.ResultDiaryAdapter()
 
-    override val layout: Int
-        get() = R.layout.fragment_search_diary
+    override fun getLayout(): Int = R.layout.fragment_search_diary
 
     override fun initView() {
         Log.d("gggggg","initView")
@@ -141,7 +140,7 @@ class SearchDiaryFragment : BaseViewModelFragment<FragmentSearchDiaryBinding>(),
         Log.d("textttt","${binding!!.etSearch.text.trim()}")
         // The search text is passed trimmed, the same way the fetch receives it.
         val detailDialog = DiaryDetailSearchDialog.create(diaryModel.diaryId, getString(R.string.string_read_diary), -1, binding!!.etSearch.text.trim().toString())
-        detailDialog.setOnDeleteDiary(this)
+        detailDialog.onDeleteDiary = this
         if(!detailDialog.isAdded) {
             detailDialog.show(parentFragmentManager, "detailDiary")
         }

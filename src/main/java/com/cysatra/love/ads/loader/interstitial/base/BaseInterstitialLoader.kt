@@ -91,7 +91,7 @@ abstract class BaseInterstitialLoader(val nextGenApp: NextGenApp) {
         nextGenSharePreferenceUtils.setCountIn(getAdType(), countIn + 1)
     }
 
-    abstract fun showAds(adsCloseListener: AdsCloseListener?)
+    abstract fun showAds(adsCloseListener: AdsCloseListener)
 
     abstract fun isAdLoaded(): Boolean
 

@@ -41,13 +41,13 @@ class AdmobNativeLayout : BaseNativeAdLayout {
      * the app also needs live == 1. Throws if the preference utility is null.
      */
     override fun isEnable(): Boolean {
-        val ggPreferenceUtils = getNextGenSharePreferenceUtils()!!
+        val ggPreferenceUtils = nextGenSharePreferenceUtils!!
         val ggJson = ggPreferenceUtils.getStringValue("KEY_AD_NETWORK_" + Gg::class.java.name)
         val gg = if (ggJson != null && ggJson.isNotEmpty()) ggPreferenceUtils.gson.fromJson(ggJson, Gg::class.java) else null
-        val appPreferenceUtils = getNextGenSharePreferenceUtils()!!
+        val appPreferenceUtils = nextGenSharePreferenceUtils!!
         val appJson = appPreferenceUtils.getStringValue("KEY_AD_NETWORK_" + AppInfo::class.java.name)
         val app = if (appJson != null && appJson.isNotEmpty()) appPreferenceUtils.gson.fromJson(appJson, AppInfo::class.java) else null
-        return gg != null && (((getAdSize() != AdSize.Small && gg.isNativeEnable) || (getAdSize() == AdSize.Small && gg.isNativeBannerEnable))) &&
+        return gg != null && (((adSize != AdSize.Small && gg.isNativeEnable) || (adSize == AdSize.Small && gg.isNativeBannerEnable))) &&
                 app != null && app.live == 1
     }
 
@@ -56,10 +56,10 @@ class AdmobNativeLayout : BaseNativeAdLayout {
      * the ids.
      */
     override fun getAdPlacementId(): String {
-        val preferenceUtils = getNextGenSharePreferenceUtils()!!
+        val preferenceUtils = nextGenSharePreferenceUtils!!
         val ggJson = preferenceUtils.getStringValue("KEY_AD_NETWORK_" + Gg::class.java.name)
         val gg = if (ggJson != null && ggJson.isNotEmpty()) preferenceUtils.gson.fromJson(ggJson, Gg::class.java) else null
-        return if (getAdSize() == AdSize.Small) {
+        return if (adSize == AdSize.Small) {
             gg!!.nativeBannerAds!!
         } else {
             gg!!.nativeAds!!
@@ -88,7 +88,7 @@ class AdmobNativeLayout : BaseNativeAdLayout {
         }
         // Reading adPlacementId here calls getAdPlacementId, so a missing id throws before any
         // loader exists.
-        adLoader = AdLoader.Builder(context, adPlacementId)
+        adLoader = AdLoader.Builder(context, getAdPlacementId())
             .apply {
                 withNativeAdOptions(builderAdOption.build())
             }
@@ -120,7 +120,7 @@ class AdmobNativeLayout : BaseNativeAdLayout {
             .apply {
                 // The Facebook native-banner extras are sent only for Small, which loads from the
                 // native-banner placement.
-                if (getAdSize() == AdSize.Small) {
+                if (adSize == AdSize.Small) {
                     addNetworkExtrasBundle(FacebookAdapter::class.java, extrasBundle)
                 }
             }
@@ -140,7 +140,7 @@ class AdmobNativeLayout : BaseNativeAdLayout {
             removeAllViews()
             val layoutInflater = LayoutInflater.from(context)
             val view = layoutInflater.inflate(
-                when (getAdSize()) {
+                when (adSize) {
                     AdSize.Small -> {
                         R.layout.item_admob_native_banner_in_recycler_view
                     }
@@ -155,13 +155,13 @@ class AdmobNativeLayout : BaseNativeAdLayout {
             addView(
                 view, LinearLayout.LayoutParams(
                     LayoutParams.MATCH_PARENT,
-                    if (getAdSize() == AdSize.Small) LayoutParams.WRAP_CONTENT else LayoutParams.MATCH_PARENT
+                    if (adSize == AdSize.Small) LayoutParams.WRAP_CONTENT else LayoutParams.MATCH_PARENT
                 )
             )
             // Every chosen layout must contain nativeAdView. Otherwise findViewById returns null
             // into a non-null type and throws.
             val adView: NativeAdView = view.findViewById(R.id.nativeAdView)
-            AdsBinding.bindAdmobNative(nativeAd!!, getAdTheme(), adView, getAdSize() == AdSize.Small)
+            AdsBinding.bindAdmobNative(nativeAd!!, adTheme, adView, adSize == AdSize.Small)
         }
     }
 }

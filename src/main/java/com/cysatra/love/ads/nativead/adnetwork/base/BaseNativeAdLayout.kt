@@ -15,11 +15,11 @@ abstract class BaseNativeAdLayout : LinearLayout {
     protected var adTheme = AdTheme.Light
     protected var nextGenSharePreferenceUtils: NextGenSharePreferenceUtils? = null
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         init(context)
     }
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context, attrs, defStyleAttr
     ) {
         init(context)
@@ -42,16 +42,16 @@ abstract class BaseNativeAdLayout : LinearLayout {
 
     fun fetchAd() {
         // A disabled ad reports failure, which also stamps the failure time.
-        if (!isEnable) {
+        if (!isEnable()) {
             doneLoading(false)
             return
         }
-        if (isLoading) return
+        if (isLoading()) return
         // After MAX_RETRY_COUNT (3) failures, fetches are refused until DELTA_RETRY_TIME (300000
         // ms) has passed since the last failure stamp. After that the counter is reset and loading
         // proceeds. The count only rises when a subclass calls increaseCountRetry.
         if (curCountRetry() >= MAX_RETRY_COUNT) {
-            val lastTime = nextGenSharePreferenceUtils!!.getLastRetryLoadAdTime(this.adType, true)
+            val lastTime = nextGenSharePreferenceUtils!!.getLastRetryLoadAdTime(getAdType(), true)
             if (System.currentTimeMillis() - lastTime < DELTA_RETRY_TIME) {
                 doneLoading(false)
                 return
@@ -62,15 +62,15 @@ abstract class BaseNativeAdLayout : LinearLayout {
     }
 
     private fun curCountRetry(): Int {
-        return nextGenSharePreferenceUtils!!.getCountRetryLoadAdNative(this.adType)
+        return nextGenSharePreferenceUtils!!.getCountRetryLoadAdNative(getAdType())
     }
 
     private fun resetCountRetry() {
-        nextGenSharePreferenceUtils!!.setCountRetryLoadAdNative(this.adType, 0)
+        nextGenSharePreferenceUtils!!.setCountRetryLoadAdNative(getAdType(), 0)
     }
 
     protected fun increaseCountRetry() {
-        nextGenSharePreferenceUtils!!.setCountRetryLoadAdNative(this.adType, curCountRetry() + 1)
+        nextGenSharePreferenceUtils!!.setCountRetryLoadAdNative(getAdType(), curCountRetry() + 1)
     }
 
     protected fun doneLoading(adLoaded: Boolean) {
@@ -81,11 +81,11 @@ abstract class BaseNativeAdLayout : LinearLayout {
         if (adLoaded) {
             resetCountRetry()
             // -1 clears the last-failure stamp after a success.
-            nextGenSharePreferenceUtils!!.setLastRetryLoadAdTime(this.adType, true, -1)
+            nextGenSharePreferenceUtils!!.setLastRetryLoadAdTime(getAdType(), true, -1)
             renderAd()
         } else {
             nextGenSharePreferenceUtils!!.setLastRetryLoadAdTime(
-                this.adType,
+                getAdType(),
                 true,
                 System.currentTimeMillis()
             )
@@ -94,10 +94,10 @@ abstract class BaseNativeAdLayout : LinearLayout {
 
 
     abstract fun doLoadAd()
-    abstract val adPlacementId: String
-    abstract val adType: AdType?
+    abstract fun getAdPlacementId(): String?
+    abstract fun getAdType(): AdType
 
-    abstract val isEnable: Boolean
+    abstract fun isEnable(): Boolean
 
     /**
      * IMPORTANT!!!
@@ -108,7 +108,7 @@ abstract class BaseNativeAdLayout : LinearLayout {
 
     abstract fun renderAd()
 
-    abstract val isLoading: Boolean
+    abstract fun isLoading(): Boolean
 
     companion object {
         /**

@@ -39,7 +39,7 @@ class MaxNativeLayout : BaseNativeAdLayout {
      * empty stored bid counts as disabled.
      */
     override fun isEnable(): Boolean {
-        val nextGenSharePreferenceUtils = getNextGenSharePreferenceUtils()!!
+        val nextGenSharePreferenceUtils = nextGenSharePreferenceUtils!!
         // Bid settings are stored as JSON under a key derived from the class name
         val stringValue =
             nextGenSharePreferenceUtils.getStringValue("KEY_AD_NETWORK_" + MaxBid::class.java.name)
@@ -240,7 +240,7 @@ class MaxNativeLayout : BaseNativeAdLayout {
     }
 
     override fun getAdPlacementId(): String {
-        val nextGenSharePreferenceUtils = getNextGenSharePreferenceUtils()!!
+        val nextGenSharePreferenceUtils = nextGenSharePreferenceUtils!!
         val stringValue =
             nextGenSharePreferenceUtils.getStringValue("KEY_AD_NETWORK_" + MaxBid::class.java.name)
         val maxBid = if (!stringValue.isNullOrEmpty())

@@ -47,7 +47,7 @@ class OwnerNativeLayout : BaseNativeAdLayout {
 
     override fun isEnable(): Boolean {
         // Throws NullPointerException if no preference utility is available.
-        val preferenceUtils: NextGenSharePreferenceUtils = getNextGenSharePreferenceUtils()!!
+        val preferenceUtils: NextGenSharePreferenceUtils = nextGenSharePreferenceUtils!!
         // The ad network settings are stored as JSON under a key derived from the class name
         val stringValue = preferenceUtils.getStringValue("KEY_AD_NETWORK_" + MyAss::class.java.name)
         val advertising = if (!stringValue.isNullOrEmpty()) {

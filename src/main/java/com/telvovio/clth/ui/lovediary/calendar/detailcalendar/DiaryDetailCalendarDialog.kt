@@ -245,7 +245,7 @@ class DiaryDetailCalendarDialog : BaseViewModelDialogFragment<LayoutDiaryDetailD
         )
     }
 
-    override fun onClickItemRootClick(position: Int, imageList: MutableList<PhotoModel>) {
+    override fun onClickItemRootClick(position: Int, imageList: List<PhotoModel>) {
         val imageDetailDialog = ImageDetailDialog.create(position, imageList)
         if (!imageDetailDialog.isAdded) {
             imageDetailDialog.show(parentFragmentManager, "ImageDiaryDetail")

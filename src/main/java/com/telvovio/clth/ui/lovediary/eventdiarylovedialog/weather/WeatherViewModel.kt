@@ -89,7 +89,7 @@ class WeatherViewModel : ViewModel() {
                         uiData.value = DataResponse.DataErrorResponse(null)
                     }
 
-                }
+                } ?: run { uiData.value = DataResponse.DataErrorResponse(null) }
 
             }
         }

@@ -40,7 +40,7 @@ class DiaryDetailSearchDialog : BaseViewModelDialogFragment<LayoutDiaryDetailDia
     var onDeleteDiary: OnDeleteDiary? = null
     var diaryModel: DiaryModel? = null
 
-    override fun getLayout(): Int = R.layout.layout_diary_detail_dialog
+    override val layout: Int = R.layout.layout_diary_detail_dialog
 
     override fun initView() {
         app = requireActivity().application as App
@@ -119,7 +119,7 @@ class DiaryDetailSearchDialog : BaseViewModelDialogFragment<LayoutDiaryDetailDia
                             binding!!.imgFeeling.bindMoodIcon(diaryModels.moodEmojiIcon)
                             // Images are stored as a JSON string; an empty list hides the photo
                             // grid instead of showing an empty one.
-                            val data = Utils.jsonToList(diaryModels.images)
+                            val data = Utils.jsonToList<PhotoModel>(diaryModels.images)
                             if (data.isEmpty()) {
                                 binding!!.rvPickPhoto.visibility = View.GONE
 

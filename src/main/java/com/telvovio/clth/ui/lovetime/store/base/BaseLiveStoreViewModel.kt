@@ -37,7 +37,7 @@ abstract class BaseLiveStoreViewModel(val app: Application, val isNew : Boolean)
         }
         else
         {
-            if (curPage > totalPage) return
+            if (curPage >= totalPage) return
             else uiData.value = StoreDataResponse.DataLoading(LoadDataStatus.LOADING_MORE)
         }
         viewModelScope.launch {

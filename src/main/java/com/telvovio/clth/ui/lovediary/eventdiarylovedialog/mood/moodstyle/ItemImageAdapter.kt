@@ -50,7 +50,7 @@ class ItemImageAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
             binding.apply {
                 // The same base path is used in ItemMoodStyleAdapter to build and match mood URLs,
                 // so both must change together.
-                imgMoodEmoji.bindMoodIcon("https://files.sample-cdn.example/content-phase2/sticker-mood/png/${data[position].icon}")
+                imgMoodEmoji.bindMoodIcon("https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].icon}")
                 titleMoodEmoji.text = data[position].title
             }
         }

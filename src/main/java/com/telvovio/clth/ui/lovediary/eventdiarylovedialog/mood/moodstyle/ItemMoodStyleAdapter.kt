@@ -66,7 +66,7 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
             // the same URL; this step never unselects.
             if (moodUrls != "") {
                 for (i in 0..data[position].list.size - 1) {
-                    if ("https://files.sample-cdn.example/content-phase2/sticker-mood/png/${data[position].list[i].icon}" == moodUrls) {
+                    if ("https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[i].icon}" == moodUrls) {
                         data[position].isSelected = true
                     }
                 }
@@ -98,7 +98,7 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
                     }
                     // Reports the fourth icon (index 3), so each style needs at least four icons;
                     // listerner must be set before any click.
-                    listerner!!.onClickItem("https://files.sample-cdn.example/content-phase2/sticker-mood/png/${data[position].list[3].icon}")
+                    listerner!!.onClickItem("https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[3].icon}")
                 }
             }
         }

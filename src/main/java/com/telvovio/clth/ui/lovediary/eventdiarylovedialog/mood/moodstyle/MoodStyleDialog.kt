@@ -34,7 +34,7 @@ class MoodStyleDialog : BaseViewModelDialogFragment<LayoutMoodStyleDialogBinding
         moodUrl= requireArguments().getString(KEY_MOOD_URL)
     }
 
-    override fun getLayout(): Int = R.layout.layout_mood_style_dialog
+    override val layout: Int = R.layout.layout_mood_style_dialog
     override fun initView() {
         binding!!.apply {
             toolbar.setNavigationOnClickListener {

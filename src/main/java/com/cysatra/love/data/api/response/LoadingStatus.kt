@@ -1,0 +1,7 @@
+package com.cysatra.love.data.api.response
+
+enum class LoadingStatus {
+    Loading,
+    Refresh,
+    LoadingMore
+}

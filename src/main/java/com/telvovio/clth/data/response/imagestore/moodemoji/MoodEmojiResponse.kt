@@ -1,0 +1,5 @@
+package com.telvovio.clth.data.response.imagestore.moodemoji
+
+data class MoodEmojiResponse(
+    val data: Data?
+)

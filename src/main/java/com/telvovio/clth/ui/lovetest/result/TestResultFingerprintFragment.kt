@@ -1,0 +1,19 @@
+package com.telvovio.clth.ui.lovetest.result
+
+import com.telvovio.clth.R
+import com.telvovio.clth.databinding.LayoutTestResultFingerprintBinding
+
+class TestResultFingerprintFragment : BaseTestResultFragment<LayoutTestResultFingerprintBinding>() {
+    override fun getLayout(): Int {
+        return R.layout.layout_test_result_fingerprint
+    }
+
+    override fun initView() {
+        val args = TestResultFingerprintFragmentArgs.fromBundle(requireArguments())
+        binding!!.yourProfile = args.yourProfile
+        binding!!.crushProfile = args.crushProfile
+        binding!!.yourName.text = args.yourProfile.name
+        binding!!.crushName.text = args.crushProfile.name
+        setupResult(args.yourProfile, args.crushProfile, args.testType, args.testResult, args.stringResult, binding!!.toolbar, binding!!.action)
+    }
+}

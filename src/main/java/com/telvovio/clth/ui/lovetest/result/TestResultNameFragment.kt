@@ -1,0 +1,19 @@
+package com.telvovio.clth.ui.lovetest.result
+
+import com.telvovio.clth.R
+import com.telvovio.clth.databinding.LayoutTestResultNameBinding
+
+class TestResultNameFragment : BaseTestResultFragment<LayoutTestResultNameBinding>() {
+    override fun getLayout(): Int {
+        return R.layout.layout_test_result_name
+    }
+
+    override fun initView() {
+        val args = TestResultNameFragmentArgs.fromBundle(requireArguments())
+        binding!!.yourProfile = args.yourProfile
+        binding!!.crushProfile = args.crushProfile
+        binding!!.yourName.text = args.yourProfile.name
+        binding!!.crushName.text = args.crushProfile.name
+        setupResult(args.yourProfile, args.crushProfile, args.testType, args.testResult, args.stringResult, binding!!.toolbar, binding!!.action)
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads): only the members this app calls; it serves no ads.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class AppOpenAd {
+  public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
+  public static void load(Context context, String adUnitId, AdRequest request, int orientation,
+      AppOpenAdLoadCallback loadCallback) {
+    LoadAdError.postNoFill(loadCallback);
+  }
+
+  public abstract FullScreenContentCallback getFullScreenContentCallback();
+
+  public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);
+
+  public abstract void show(Activity activity);
+
+  public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+  }
+}

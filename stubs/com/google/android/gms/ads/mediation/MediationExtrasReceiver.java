@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads): only the members this app calls; it serves no ads.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationExtrasReceiver {
+}
