@@ -2,6 +2,7 @@ package com.telvovio.clth.base.basedialog
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -21,7 +22,7 @@ abstract class BaseAlertDialog<V : ViewDataBinding> : DialogFragment() {
     protected abstract fun initView()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        binding = DataBindingUtil.inflate(layoutInflater, layout, null, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), layout, null, false)
         mDialog = AlertDialog.Builder(requireContext())
             .setView(binding!!.root)
             .create()

@@ -18,7 +18,7 @@ import com.telvovio.clth.data.model.event.EventModel
 import com.telvovio.clth.data.model.notificatioin.NotificationModel
 import com.telvovio.clth.data.utils.DataResponse
 import com.telvovio.clth.data.utils.LoadDataStatus
-import com.telvovio.clth.databinding!!.FragmentNotificationBinding
+import com.telvovio.clth.databinding.FragmentNotificationBinding
 import com.telvovio.clth.dialog.MessageAlertDialog
 import com.telvovio.clth.ui.event.common.CommonReceiver
 import com.telvovio.clth.ui.profile.BirthdayReceiver

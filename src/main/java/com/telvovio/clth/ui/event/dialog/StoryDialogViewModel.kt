@@ -182,7 +182,7 @@ class StoryDialogViewModel(
         private val app: Application
     ) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(StoryDialogViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")
                 return StoryDialogViewModel(app) as T

@@ -137,7 +137,7 @@ class DiaryDetailCalendarViewModel(private val app: Application) : ViewModel() {
 
     class Factory(private val app: Application) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // isAssignableFrom also accepts a request for a supertype, such as ViewModel itself.
             if (modelClass.isAssignableFrom(DiaryDetailCalendarViewModel::class.java)) {
                 return DiaryDetailCalendarViewModel(app) as T

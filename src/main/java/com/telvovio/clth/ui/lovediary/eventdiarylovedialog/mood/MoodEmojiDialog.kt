@@ -84,7 +84,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
                 adapterMood.updateData(body[i].list)
                 for (u in 0..body[i].list.size - 1) {
                   if ("https://files.cdn.example/content-phase2/sticker-mood/png/" + body[i].list[u].icon == moodUrl) {
-                    binding!!.recyleview.carouselLayoutManager.scrollToPosition(u)
+                    binding!!.recyleview.getCarouselLayoutManager().scrollToPosition(u)
                   }
                 }
               }
@@ -99,7 +99,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
 
             for (u in 0..body[0].list.size - 1) {
               if (body[0].list[u].active == 1) {
-                binding!!.recyleview.carouselLayoutManager.scrollToPosition(u)
+                binding!!.recyleview.getCarouselLayoutManager().scrollToPosition(u)
               }
             }
             moodUrl = "https://files.cdn.example/content-phase2/sticker-mood/png/" + body[0].list[0].icon

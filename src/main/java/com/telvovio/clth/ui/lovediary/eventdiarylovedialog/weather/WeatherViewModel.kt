@@ -25,7 +25,7 @@ class WeatherViewModel : ViewModel() {
 
     class Factory() : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
             if (modelClass.isAssignableFrom(WeatherViewModel::class.java)) {
                 // The unchecked cast holds because modelClass was checked against

@@ -50,8 +50,8 @@ class MoodStyleDialog : BaseViewModelDialogFragment<LayoutMoodStyleDialogBinding
             }.also { mLayoutManager = it }
             rcvMoodStyle.adapter = moodStyleAdapter
             moodStyleAdapter.listerner = this@MoodStyleDialog
-            binding!!.viewModel = viewModel
-            viewModel.fetchData()
+            binding!!.viewModel = this@MoodStyleDialog.viewModel
+            this@MoodStyleDialog.viewModel.fetchData()
         }
     }
 
