@@ -132,14 +132,21 @@ fun TextView.setNotificationTime(time: Long) {
     text = DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS)
 }
 
-/** Like / view / download counts, shortened from a thousand on: 1200 -> "1.2K", 3400000 -> "3.4M". */
+/**
+ * Like / view / download counts, shortened from a thousand on to one decimal: 950 -> "950",
+ * 1000 -> "1K", 1250 -> "1.2K", 3400000 -> "3.4M".
+ */
 fun TextView.countAction(count: Int) {
     text = when {
-        count >= 1_000_000 -> String.format(Locale.US, "%.1fM", count / 1_000_000.0)
-        count >= 1_000 -> String.format(Locale.US, "%.1fK", count / 1_000.0)
+        count >= 1_000_000 -> shortCount(count / 100_000) + "M"
+        count >= 1_000 -> shortCount(count / 100) + "K"
         else -> count.toString()
     }
 }
+
+/** tenths = the count in tenths of the unit, e.g. 12 -> "1.2", 10 -> "1". */
+private fun shortCount(tenths: Int): String =
+    if (tenths % 10 == 0) (tenths / 10).toString() else "${tenths / 10}.${tenths % 10}"
 
 /** Heart in front of the like count: filled for a favourite. */
 fun TextView.textViewDrawable(favorite: Boolean) {

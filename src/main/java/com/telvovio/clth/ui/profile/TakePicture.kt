@@ -40,9 +40,11 @@ class TakePicture : BaseViewModelFragment<LayoutTakePicktureBinding>() {
     private var imageReader: ImageReader? = null
     private var cameraThread: HandlerThread? = null
     private var cameraHandler: Handler? = null
+    private var permissionAsked = false
 
+    /** When granted, onResume opens the camera. */
     private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) openCamera() else findNavController().navigateUp()
+        if (!granted) findNavController().navigateUp()
     }
 
     override fun getLayout(): Int {
@@ -98,7 +100,9 @@ class TakePicture : BaseViewModelFragment<LayoutTakePicktureBinding>() {
     private fun openCamera() {
         val context = context ?: return
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            cameraPermission.launch(Manifest.permission.CAMERA)
+            // Asked once; a refusal closes the screen.
+            if (!permissionAsked) cameraPermission.launch(Manifest.permission.CAMERA)
+            permissionAsked = true
             return
         }
         if (cameraDevice != null || !binding!!.previewView.isAvailable) return

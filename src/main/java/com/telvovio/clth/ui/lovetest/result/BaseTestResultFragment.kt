@@ -2,6 +2,7 @@ package com.telvovio.clth.ui.lovetest.result
 
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
+import com.telvovio.clth.R
 import com.telvovio.clth.base.basefragment.BaseViewModelFragment
 import com.telvovio.clth.data.model.ProfileModel
 import com.telvovio.clth.databinding.LayoutTestResultActionBinding
@@ -20,6 +21,13 @@ abstract class BaseTestResultFragment<V : ViewDataBinding> : BaseViewModelFragme
     protected var stringResult = ""
 
     override fun initViewModel() {}
+
+    /** The profile's name, or "You" / "Your partner" when it has none. */
+    protected fun nameOf(profile: ProfileModel, isYour: Boolean): String {
+        val name = profile.name
+        if (!name.isNullOrBlank()) return name
+        return getString(if (isYour) R.string.love_test_result_you else R.string.love_test_result_crush)
+    }
 
     protected fun setupResult(
         yourProfile: ProfileModel, crushProfile: ProfileModel, testType: Int, testResult: Int, stringResult: String,

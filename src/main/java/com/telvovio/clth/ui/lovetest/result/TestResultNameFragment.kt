@@ -12,8 +12,8 @@ class TestResultNameFragment : BaseTestResultFragment<LayoutTestResultNameBindin
         val args = TestResultNameFragmentArgs.fromBundle(requireArguments())
         binding!!.yourProfile = args.yourProfile
         binding!!.crushProfile = args.crushProfile
-        binding!!.yourName.text = args.yourProfile.name
-        binding!!.crushName.text = args.crushProfile.name
+        binding!!.yourName.text = nameOf(args.yourProfile, true)
+        binding!!.crushName.text = nameOf(args.crushProfile, false)
         setupResult(args.yourProfile, args.crushProfile, args.testType, args.testResult, args.stringResult, binding!!.toolbar, binding!!.action)
     }
 }

@@ -1,7 +1,9 @@
 package com.telvovio.clth.ui.lovetest.resultcard
 
+import android.Manifest
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -14,6 +16,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.ProfileModel
@@ -80,7 +84,21 @@ class ResultCardDialog : DialogFragment() {
         }
     }
 
+    /** Below Android 10 the picture goes to shared storage, which needs the storage permission. */
+    private val storagePermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) download() else widget!!.setDownloadImage(false)
+    }
+
+    private fun needsPermission(): Boolean {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+            ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+    }
+
     private fun download() {
+        if (needsPermission()) {
+            storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            return
+        }
         val uri = saveCard()
         if (uri == null) {
             widget!!.setDownloadImage(false)
@@ -91,6 +109,10 @@ class ResultCardDialog : DialogFragment() {
     }
 
     private fun share() {
+        if (savedUri == null && needsPermission()) {
+            storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            return
+        }
         val uri = savedUri ?: saveCard() ?: return
         val intent = Intent(Intent.ACTION_SEND)
             .setType("image/png")
