@@ -136,8 +136,8 @@ for rf in rfiles:
     for cls in re.finditer(r'public static final class (\w+) \{(.*?)\n\s*\}', src, re.S):
         t = cls.group(1)
         if t in ('attr', 'styleable'): continue
-        for name, val in re.findall(r'public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+);', cls.group(2)):
-            if (t, name) in defined: pins[(t, name)] = val
+        for name, val in re.findall(r'public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', cls.group(2)):
+            if (t, name) in defined: pins[(t, name)] = '0x%08x' % int(val, 0)
 with open(out, 'w') as o:
     o.write('<resources>\n')
     for (t, name), val in sorted(pins.items()):

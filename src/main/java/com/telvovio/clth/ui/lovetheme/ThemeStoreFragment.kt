@@ -24,7 +24,7 @@ class ThemeStoreFragment : BaseViewModelFragment<FragmentThemeBinding>(),
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(
-            this,
+            findNavController().getBackStackEntry(R.id.themeStoreFragment),
             ThemeStoreViewModel.Factory(requireActivity().application)
         )[ThemeStoreViewModel::class.java]
     }

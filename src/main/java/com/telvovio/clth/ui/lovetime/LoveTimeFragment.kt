@@ -2,17 +2,31 @@ package com.telvovio.clth.ui.lovetime
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.bumptech.glide.Glide
+import com.telvovio.clth.NavMainGraphDirections
 import com.telvovio.clth.R
 import com.telvovio.clth.base.basefragment.BaseViewModelFragment
+import com.telvovio.clth.data.model.EmoijConnect
 import com.telvovio.clth.databinding.FragmentLoveTimeBinding
+import com.telvovio.clth.dialog.actiondialog.ActionBottomSheetDialog
+import com.telvovio.clth.dialog.actiondialog.ActionModel
+import com.telvovio.clth.dialog.photopicker.PickPhotoDialog
+import com.telvovio.clth.dialog.photopicker.data.model.PickPhotoModel
 import com.telvovio.clth.ui.lovetime.base.BaseLoveTimeViewModel
+import com.telvovio.clth.ui.lovetime.emoijconnect.EmojiConnectDialogFragment
+import com.telvovio.clth.ui.lovetime.preview.ThemePreviewFragment
+import com.telvovio.clth.ui.lovetime.store.ImageStoreFragment
+import com.telvovio.clth.ui.profile.TakePicture
 import com.telvovio.clth.utils.DataBindingUtils
+import java.io.File
 
 /**
  * Both avatars and names, the day the couple fell in love and the days together. Back goes
  * through MainActivity, which asks for an interstitial first.
  */
-class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>() {
+class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>(),
+    EmojiConnectDialogFragment.OnEmojiSelectListener {
 
     private lateinit var viewModel: BaseLoveTimeViewModel
 
@@ -29,6 +43,22 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>() {
             toolbar.setNavigationOnClickListener {
                 requireActivity().onBackPressed()
             }
+            toolbar.setOnMenuItemClickListener { item ->
+                when (item.itemId) {
+                    R.id.action_change_background -> showChangeBackground()
+                    R.id.action_change_emoji -> EmojiConnectDialogFragment().also { it.listener = this@LoveTimeFragment }
+                        .show(childFragmentManager, "EmojiConnectDialogFragment")
+                    R.id.action_change_theme -> findNavController().navigate(LoveTimeFragmentDirections.actionGlobalThemeStoreFragment())
+                }
+                true
+            }
+        }
+        // Store background, camera picture and applied theme come back on this screen's back-stack entry.
+        val handle = findNavController().getBackStackEntry(R.id.nav_love_time).savedStateHandle
+        handle.getLiveData<String>(ImageStoreFragment.KEY_BACKGROUND).observe(viewLifecycleOwner) { setBackground(it) }
+        handle.getLiveData<String>(TakePicture.KEY_PICTURE).observe(viewLifecycleOwner) { setBackground(it) }
+        handle.getLiveData<String>(ThemePreviewFragment.KEY_THEME).observe(viewLifecycleOwner) { folder ->
+            setBackground(File(folder).listFiles()?.filter { it.isFile }?.minByOrNull { it.name }?.absolutePath)
         }
         viewModel.yourProfile.observe(viewLifecycleOwner, Observer { profile ->
             binding!!.myTextViewName.text =
@@ -45,5 +75,34 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.fetchData()
+    }
+
+    private fun showChangeBackground() {
+        val actions = resources.getStringArray(R.array.change_background_action).mapTo(ArrayList()) { ActionModel(0, it) }
+        val dialog = ActionBottomSheetDialog.create(getString(R.string.change_background), actions)
+        dialog.setOnActionClickListener(object : ActionBottomSheetDialog.OnActionClickListener {
+            override fun onActionClick(position: Int) {
+                when (position) {
+                    0 -> findNavController().navigate(LoveTimeFragmentDirections.actionGlobalImageStoreFragment())
+                    1 -> PickPhotoDialog.create().apply {
+                        setOnPickPhotoListener(object : PickPhotoDialog.OnPickPhotoListener {
+                            override fun onPickPhoto(pickPhotoModel: PickPhotoModel) {
+                                setBackground(pickPhotoModel.photoModelList.firstOrNull()?.uriString)
+                            }
+                        })
+                    }.show(childFragmentManager, "PickPhotoDialog")
+                    2 -> findNavController().navigate(NavMainGraphDirections.actionToNavTakePicture())
+                }
+            }
+        })
+        dialog.show(childFragmentManager, "ActionBottomSheetDialog")
+    }
+
+    private fun setBackground(path: String?) {
+        if (path != null) Glide.with(this).load(path).into(binding!!.imBackground)
+    }
+
+    override fun onEmojiSelected(emojiConnect: EmoijConnect) {
+        Glide.with(this).load(emojiConnect.png).into(binding!!.imEmojiConnection)
     }
 }

@@ -21,7 +21,7 @@ class ImageDetailDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        setStyle(STYLE_NO_TITLE, 0)
         imageList.addAll(Utils.jsonToList<PhotoModel>(requireArguments().getString(KEY_IMAGES)))
     }
 
@@ -35,6 +35,11 @@ class ImageDetailDialog : DialogFragment() {
         binding!!.vpImage.adapter = PageAdapter()
         binding!!.vpImage.setCurrentItem(requireArguments().getInt(KEY_POSITION), false)
         return binding!!.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onDestroyView() {

@@ -67,7 +67,9 @@ class AddDiaryLoveViewModel(private val app: Application) : ViewModel() {
             if (image.file.parentFile?.absolutePath != folder.absolutePath) {
                 try {
                     val target = File(folder, image.file.name)
-                    image.file.copyTo(target, true)
+                    val input = image.uri?.let { app.contentResolver.openInputStream(it) }
+                        ?: image.file.inputStream()
+                    input.use { source -> target.outputStream().use { source.copyTo(it) } }
                     image.file = target
                     image.uriString = Uri.fromFile(target).toString()
                 } catch (e: Exception) {
