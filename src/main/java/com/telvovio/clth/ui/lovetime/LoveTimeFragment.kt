@@ -49,6 +49,7 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>(),
                     R.id.action_change_emoji -> EmojiConnectDialogFragment().also { it.listener = this@LoveTimeFragment }
                         .show(childFragmentManager, "EmojiConnectDialogFragment")
                     R.id.action_change_theme -> findNavController().navigate(LoveTimeFragmentDirections.actionGlobalThemeStoreFragment())
+                    R.id.eventFragment -> findNavController().navigate(LoveTimeFragmentDirections.actionGlobalEventFragment(-1))
                 }
                 true
             }

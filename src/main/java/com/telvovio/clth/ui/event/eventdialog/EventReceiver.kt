@@ -29,7 +29,7 @@ class EventReceiver : BroadcastReceiver() {
         val isToday = intent.getBooleanExtra("IsToday", false)
         val isBirthDay = intent.getBooleanExtra("IsBirthday", false)
         val eventId = intent.getIntExtra("EventId", 0)
-        val thumb = intent.getStringExtra("Thumb")
+        val thumb = intent.getStringExtra("Thumb") ?: ""
         val date = intent.getLongExtra("Date", -1)
         val calType = intent.getIntExtra("CalType", -1)
         val createdDate = intent.getLongExtra("CreatedDate", -1)
