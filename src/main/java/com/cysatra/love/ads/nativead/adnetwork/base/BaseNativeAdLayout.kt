@@ -41,9 +41,9 @@ abstract class BaseNativeAdLayout : LinearLayout {
     }
 
     fun fetchAd() {
-        // A disabled ad reports failure, which also stamps the failure time.
+        // A disabled ad reports failure; it stamps no failed load (lists read that stamp).
         if (!isEnable()) {
-            doneLoading(false)
+            onNativeLoadedResponse?.onResponse(false)
             return
         }
         if (isLoading()) return
