@@ -1,5 +1,8 @@
 package com.telvovio.clth.ui.lovetime
 
+import android.widget.EditText
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -11,9 +14,11 @@ import com.telvovio.clth.data.model.EmoijConnect
 import com.telvovio.clth.databinding.FragmentLoveTimeBinding
 import com.telvovio.clth.dialog.actiondialog.ActionBottomSheetDialog
 import com.telvovio.clth.dialog.actiondialog.ActionModel
+import com.telvovio.clth.dialog.datepicker.DatePickerDialog
 import com.telvovio.clth.dialog.photopicker.PickPhotoDialog
 import com.telvovio.clth.dialog.photopicker.data.model.PickPhotoModel
 import com.telvovio.clth.ui.lovetime.base.BaseLoveTimeViewModel
+import com.telvovio.clth.ui.lovetime.dialog.LoveTimeCardDialog
 import com.telvovio.clth.ui.lovetime.emoijconnect.EmojiConnectDialogFragment
 import com.telvovio.clth.ui.lovetime.preview.ThemePreviewFragment
 import com.telvovio.clth.ui.lovetime.store.ImageStoreFragment
@@ -29,6 +34,7 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>(),
     EmojiConnectDialogFragment.OnEmojiSelectListener {
 
     private lateinit var viewModel: BaseLoveTimeViewModel
+    private var emojiUrl: String? = null
 
     override fun getLayout(): Int = R.layout.fragment_love_time
 
@@ -52,6 +58,14 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>(),
                     R.id.eventFragment -> findNavController().navigate(LoveTimeFragmentDirections.actionGlobalEventFragment(-1))
                 }
                 true
+            }
+            myTextViewName.setOnClickListener { editName(false) }
+            myTextViewCrushName.setOnClickListener { editName(true) }
+            myLayoutPickDate.setOnClickListener { pickStartDate() }
+            imOwnerAvatar.setOnClickListener { findNavController().navigate(NavMainGraphDirections.actionToNavProfile(false, -1)) }
+            imCrushAvatar.setOnClickListener { findNavController().navigate(NavMainGraphDirections.actionToNavProfile(true, -1)) }
+            bigHeart.setOnClickListener {
+                LoveTimeCardDialog.create(this@LoveTimeFragment.viewModel.dayCount.value!!.toLong(), emojiUrl).show(childFragmentManager, "LoveTimeCardDialog")
             }
         }
         // Store background, camera picture and applied theme come back on this screen's back-stack entry.
@@ -99,11 +113,35 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>(),
         dialog.show(childFragmentManager, "ActionBottomSheetDialog")
     }
 
+    private fun editName(isCrush: Boolean) {
+        val input = EditText(requireContext()).apply { setText(viewModel.run { if (isCrush) crushProfile else yourProfile }.value?.name) }
+        AlertDialog.Builder(requireContext())
+            .setTitle(if (isCrush) R.string.love_time_my_beloved_name_dialog else R.string.love_time_honey_name_dialog)
+            .setView(input)
+            .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.saveName(isCrush, input.text.toString().trim()) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    private fun pickStartDate() {
+        val date = viewModel.startLovingDate.value!!
+        val dialog = DatePickerDialog.create(getString(R.string.start_love_time_now), if (date == 0L) null else date)
+        dialog.setOnDateSelectedListener(object : DatePickerDialog.OnDateSelectedListener {
+            override fun onDateSelected(time: Long) {
+                if (!viewModel.saveStartLovingDate(time)) {
+                    Toast.makeText(requireContext(), R.string.invalid_starting_love_date, Toast.LENGTH_SHORT).show()
+                }
+            }
+        })
+        dialog.show(childFragmentManager, "DatePickerDialog")
+    }
+
     private fun setBackground(path: String?) {
         if (path != null) Glide.with(this).load(path).into(binding!!.imBackground)
     }
 
     override fun onEmojiSelected(emojiConnect: EmoijConnect) {
+        emojiUrl = emojiConnect.png
         Glide.with(this).load(emojiConnect.png).into(binding!!.imEmojiConnection)
     }
 }

@@ -2,15 +2,26 @@ package com.telvovio.clth.ui.lovetime
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.findNavController
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.dialog.actiondialog.ActionBottomSheetDialog
+import com.telvovio.clth.dialog.datepicker.DatePickerDialog
+import com.telvovio.clth.ui.lovetime.dialog.LoveTimeCardDialog
+import com.telvovio.clth.utils.SharedPreferenceUtils
 import com.telvovio.clth.ui.lovetime.emoijconnect.EmojiConnectDialogFragment
 import com.telvovio.clth.ui.lovetime.store.ImageStoreFragment
 import org.junit.Assert.assertEquals
@@ -19,11 +30,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** The love-time menu: events, background sheet (store), emoji dialog, theme store, and the store's result. */
+/**
+ * The love-time menu: events, background sheet (store), emoji dialog, theme store, and the store's result;
+ * names and start date editing, avatars opening the profile, the heart opening the card.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoveTimeFragmentTest {
 
@@ -79,5 +96,89 @@ class LoveTimeFragmentTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
         assertTrue(background.drawable is BitmapDrawable)
+    }
+
+    private fun openLoveTime(before: () -> Unit = {}): LoveTimeFragment {
+        val activity = AppLaunch.start().get()
+        before()
+        activity.navController().navigate(R.id.nav_love_time)
+        AppLaunch.idle()
+        return activity.currentFragment() as LoveTimeFragment
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    private val pref get() = SharedPreferenceUtils.getInstance(AppLaunch.app)
+
+    @Test
+    fun tappedNamesAreAskedForSavedInTheProfilesAndShown() {
+        val loveTime = openLoveTime()
+        for ((id, isCrush, name) in listOf(Triple(R.id.myTextViewName, false, "Ann"), Triple(R.id.myTextViewCrushName, true, "Bob"))) {
+            loveTime.requireView().findViewById<TextView>(id).performClick()
+            AppLaunch.idle()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            (dialog.window!!.decorView as ViewGroup).findEdit()!!.setText(name)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppLaunch.idle()
+            assertEquals(name, pref.getUserProfileModel(isCrush).name)
+            assertEquals(name, loveTime.requireView().findViewById<TextView>(id).text.toString())
+        }
+        // Home reads the same profile.
+        val activity = loveTime.requireActivity() as MainActivity
+        loveTime.findNavController().popBackStack()
+        AppLaunch.idle()
+        assertTrue("Ann" in texts(activity.currentFragment().requireView()))
+    }
+
+    private fun ViewGroup.findEdit(): EditText? = (0 until childCount).asSequence().map { getChildAt(it) }
+        .mapNotNull { it as? EditText ?: (it as? ViewGroup)?.findEdit() }.firstOrNull()
+
+    @Test
+    fun startDateCountsDaysTogetherAndAFutureDateIsRefused() {
+        val loveTime = openLoveTime()
+        fun pick(calendar: Calendar) {
+            loveTime.requireView().findViewById<View>(R.id.myLayoutPickDate).performClick()
+            AppLaunch.idle()
+            val picker = loveTime.childFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single().requireView()
+            picker.findViewById<NumberPicker>(R.id.yearPicker).value = calendar.get(Calendar.YEAR)
+            picker.findViewById<NumberPicker>(R.id.monthPicker).value = calendar.get(Calendar.MONTH)
+            picker.findViewById<NumberPicker>(R.id.dayPicker).value = calendar.get(Calendar.DAY_OF_MONTH)
+            picker.findViewById<View>(R.id.set).performClick()
+            AppLaunch.idle()
+        }
+        val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -10) }
+        pick(start)
+        val expected = DatePickerDialog.getTime(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
+        assertEquals(expected, pref.startLovingDate)
+        val shown = texts(loveTime.requireView())
+        assertTrue(shown.toString(), "11" in shown)
+
+        pick(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) })
+        assertEquals(loveTime.getString(R.string.invalid_starting_love_date), ShadowToast.getTextOfLatestToast())
+        assertEquals(expected, pref.startLovingDate)
+        assertTrue("11" in texts(loveTime.requireView()))
+    }
+
+    @Test
+    fun avatarsOpenTheirProfile() {
+        for ((id, isCrush) in listOf(R.id.imOwnerAvatar to false, R.id.imCrushAvatar to true)) {
+            val loveTime = openLoveTime()
+            val nav = loveTime.findNavController()
+            loveTime.requireView().findViewById<View>(id).performClick()
+            AppLaunch.idle()
+            assertEquals(R.id.nav_profile, nav.currentDestination!!.id)
+            assertEquals(isCrush, nav.currentBackStackEntry!!.arguments!!.getBoolean("isCrush"))
+        }
+    }
+
+    @Test
+    fun heartOpensTheCardWithTheDaysTogether() {
+        val loveTime = openLoveTime { pref.startLovingDate = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(99) - 1000 }
+        loveTime.requireView().findViewById<View>(R.id.bigHeart).performClick()
+        AppLaunch.idle()
+        val card = loveTime.childFragmentManager.fragments.filterIsInstance<LoveTimeCardDialog>().single()
+        assertEquals("100", card.requireView().findViewById<TextView>(R.id.resultNumber).text.toString())
     }
 }

@@ -47,6 +47,19 @@ open class BaseLoveTimeViewModel(app: Application) : AndroidViewModel(app) {
         startLovingDate.value = dataPref.startLovingDate
     }
 
+    fun saveName(isCrush: Boolean, name: String) {
+        dataPref.setUserProfileModel(isCrush, dataPref.getUserProfileModel(isCrush).also { it.name = name })
+        fetchData()
+    }
+
+    /** A day after today is refused (false). */
+    fun saveStartLovingDate(time: Long): Boolean {
+        if (time > System.currentTimeMillis()) return false
+        dataPref.startLovingDate = time
+        fetchData()
+        return true
+    }
+
     class Factory(private val app: Application) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (!modelClass.isAssignableFrom(BaseLoveTimeViewModel::class.java)) {
