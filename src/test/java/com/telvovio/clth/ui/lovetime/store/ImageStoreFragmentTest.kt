@@ -27,7 +27,6 @@ import com.telvovio.clth.ui.lovetime.store.page.NewStoreViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -137,9 +136,10 @@ class ImageStoreFragmentTest {
 
         toggle()
         waitFor("removed") { !vm.uiData.value!!.favorite }
-        assertNull(runBlocking { dao.getByItemId("bg1") })
+        waitFor("deleted") { runBlocking { dao.getByItemId("bg1") } == null }
         toggle()
         waitFor("added back") { vm.uiData.value!!.favorite }
+        waitFor("stored again") { runBlocking { dao.getByItemId("bg1") } != null }
         assertEquals("f1", runBlocking { dao.getByItemId("bg1") }!!.full)
     }
 
