@@ -48,8 +48,20 @@ public class SharedPreferenceUtils {
         return sharedPreferences.getInt(key, 0);
     }
 
+    public int getIntValue(String key, int defaultValue) {
+        return sharedPreferences.getInt(key, defaultValue);
+    }
+
     public void putIntValue(String key, int value) {
         sharedPreferences.edit().putInt(key, value).apply();
+    }
+
+    public String getStringValue(String key) {
+        return sharedPreferences.getString(key, null);
+    }
+
+    public void putStringValue(String key, String value) {
+        sharedPreferences.edit().putString(key, value).apply();
     }
 
     /**

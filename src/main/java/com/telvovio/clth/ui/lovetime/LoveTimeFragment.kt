@@ -68,12 +68,19 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>(),
                 LoveTimeCardDialog.create(this@LoveTimeFragment.viewModel.dayCount.value!!.toLong(), emojiUrl).show(childFragmentManager, "LoveTimeCardDialog")
             }
         }
-        // Store background, camera picture and applied theme come back on this screen's back-stack entry.
+        // The latest background and emoji are kept in the preferences.
+        setBackground(dataPref.getStringValue(KEY_LOVE_TIME_BACKGROUND))
+        dataPref.getStringValue(KEY_LOVE_TIME_EMOJI)?.let { onEmojiSelected(EmoijConnect(it)) }
+        // Store background, camera picture and applied theme come back on this screen's back-stack entry,
+        // each taken once, so a rebuilt view does not apply an older one again.
         val handle = findNavController().getBackStackEntry(R.id.nav_love_time).savedStateHandle
-        handle.getLiveData<String>(ImageStoreFragment.KEY_BACKGROUND).observe(viewLifecycleOwner) { setBackground(it) }
-        handle.getLiveData<String>(TakePicture.KEY_PICTURE).observe(viewLifecycleOwner) { setBackground(it) }
-        handle.getLiveData<String>(ThemePreviewFragment.KEY_THEME).observe(viewLifecycleOwner) { folder ->
-            setBackground(File(folder).listFiles()?.filter { it.isFile }?.minByOrNull { it.name }?.absolutePath)
+        for (key in listOf(ImageStoreFragment.KEY_BACKGROUND, TakePicture.KEY_PICTURE, ThemePreviewFragment.KEY_THEME)) {
+            handle.getLiveData<String>(key).observe(viewLifecycleOwner) { value ->
+                if (value == null) return@observe
+                handle.remove<String>(key)
+                setBackground(if (key != ThemePreviewFragment.KEY_THEME) value
+                    else File(value).listFiles()?.filter { it.isFile }?.minByOrNull { it.name }?.absolutePath)
+            }
         }
         viewModel.yourProfile.observe(viewLifecycleOwner, Observer { profile ->
             binding!!.myTextViewName.text =
@@ -137,11 +144,19 @@ class LoveTimeFragment : BaseViewModelFragment<FragmentLoveTimeBinding>(),
     }
 
     private fun setBackground(path: String?) {
-        if (path != null) Glide.with(this).load(path).into(binding!!.imBackground)
+        if (path == null) return
+        dataPref.putStringValue(KEY_LOVE_TIME_BACKGROUND, path)
+        Glide.with(this).load(path).into(binding!!.imBackground)
     }
 
     override fun onEmojiSelected(emojiConnect: EmoijConnect) {
         emojiUrl = emojiConnect.png
+        dataPref.putStringValue(KEY_LOVE_TIME_EMOJI, emojiConnect.png)
         Glide.with(this).load(emojiConnect.png).into(binding!!.imEmojiConnection)
+    }
+
+    companion object {
+        const val KEY_LOVE_TIME_BACKGROUND = "Key_Love_Time_Background"
+        const val KEY_LOVE_TIME_EMOJI = "Key_Love_Time_Emoji"
     }
 }

@@ -210,7 +210,7 @@ class ProfileFragment : BaseViewModelFragment<FragmentProfileBinding>() {
         if (profile.dateOfBirth != null) {
             val crush = if (isCrush) 1 else 0
             createBirthDayNotifications(profile.dateOfBirth!!, dayCode, 0, crush)
-            createBirthDayNotifications(profile.dateOfBirth!!, dayLeftCode, dataPref.getIntValue(SettingFragment.KEY_DAY_LEFT), crush)
+            createBirthDayNotifications(profile.dateOfBirth!!, dayLeftCode, dataPref.getIntValue(SettingFragment.KEY_DAY_LEFT, 2), crush)
         }
         Toast.makeText(requireContext(), R.string.profile_update_success, Toast.LENGTH_SHORT).show()
         findNavController().navigateUp()
@@ -242,6 +242,7 @@ class ProfileFragment : BaseViewModelFragment<FragmentProfileBinding>() {
         val intent = Intent(apps, BirthdayReceiver::class.java).putExtra("BIRTHDAYCODE", birthdayCode)
             .putExtra("DATEBIRTHDAY", calendar.get(Calendar.DATE))
             .putExtra("MONTHBIRTHDAY", calendar.get(Calendar.MONTH))
+            .putExtra("YEARBIRTHDAY", checkYearOfBirthDay(calendar))
             .putExtra("DAYLEFT", dayLeft).putExtra("IsBirthday", true)
             .putExtra("IsCrush", isCrush)
         val pendingIntent = PendingIntent.getBroadcast(apps, birthdayCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)

@@ -51,7 +51,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
 
     override fun initView() {
         binding!!.etDayleft.isEnabled = dataPref.getBooleanValue(KEY_SHOW_DAY_LEFT)
-        binding!!.etDayleft.setText(dataPref.getIntValue(KEY_DAY_LEFT).toString())
+        binding!!.etDayleft.setText(dataPref.getIntValue(KEY_DAY_LEFT, 2).toString())
         binding!!.toolbar.setNavigationOnClickListener { checkWhenBack() }
         binding!!.switchEvent.setOnClickListener {
             checkSwitchEvent(binding?.switchEvent?.isChecked!!)
@@ -121,7 +121,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
             }
             binding!!.etDayleft.text.toString().toInt() in 2..7 -> {
                 if ((binding!!.etDayleft.text.toString().toInt()) ==
-                    dataPref.getIntValue(KEY_DAY_LEFT))
+                    dataPref.getIntValue(KEY_DAY_LEFT, 2))
                     findNavController().navigateUp()
                 else showMessageDialogUpdateStory()
             }
@@ -161,11 +161,11 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
                 }
                 if (crushModel!!.dateOfBirth != null) {
                     createBirthDayNotifications(crushModel!!.dateOfBirth!!, 65535, 0,1)
-                    createBirthDayNotifications(crushModel!!.dateOfBirth!!, 65534, dataPref.getIntValue(KEY_DAY_LEFT),1)
+                    createBirthDayNotifications(crushModel!!.dateOfBirth!!, 65534, dataPref.getIntValue(KEY_DAY_LEFT, 2),1)
                 }
                 if (userModel!!.dateOfBirth != null) {
                     createBirthDayNotifications(userModel!!.dateOfBirth!!, 65533, 0, 0)
-                    createBirthDayNotifications(userModel!!.dateOfBirth!!, 65532, dataPref.getIntValue(KEY_DAY_LEFT), 0)
+                    createBirthDayNotifications(userModel!!.dateOfBirth!!, 65532, dataPref.getIntValue(KEY_DAY_LEFT, 2), 0)
                 }
                 if (listCommonEvent != null)
                     createCommonEventNotifications(listCommonEvent!!)
@@ -267,6 +267,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
         ).putExtra("BIRTHDAYCODE", birthdayCode)
             .putExtra("DATEBIRTHDAY", calendar.get(Calendar.DATE))
             .putExtra("MONTHBIRTHDAY", calendar.get(Calendar.MONTH))
+            .putExtra("YEARBIRTHDAY", checkYearOfBirthDay(calendar))
             .putExtra("DAYLEFT", dayLeft).putExtra("IsBirthday", true)
             .putExtra("IsCrush", isCrush)
         var pendingIntent = PendingIntent.getBroadcast(
@@ -307,7 +308,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
     }
 
     fun createCommonEventNotifications(list: List<EventModel>) {
-        val dayLeft = dataPref.getIntValue(KEY_DAY_LEFT)
+        val dayLeft = dataPref.getIntValue(KEY_DAY_LEFT, 2)
         for (i in list.indices) {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = list[i].date
@@ -372,7 +373,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
     }
 
     fun createMyEventNotifications(eventList: List<EventModel>) {
-        val dayLeft = dataPref.getIntValue(KEY_DAY_LEFT)
+        val dayLeft = dataPref.getIntValue(KEY_DAY_LEFT, 2)
         for (i in eventList.indices) {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = eventList[i].date

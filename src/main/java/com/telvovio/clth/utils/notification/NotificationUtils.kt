@@ -132,7 +132,7 @@ fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id
     }
 
     // The day count comes from the stored "Key_Day_Left" value, not from date.
-    val numberDayLeft = SharedPreferenceUtils.getInstance(applicationContext).getIntValue("Key_Day_Left")
+    val numberDayLeft = SharedPreferenceUtils.getInstance(applicationContext).getIntValue("Key_Day_Left", 2)
     val openScreenIntent = Intent(applicationContext, MainActivity::class.java)
     openScreenIntent.putExtra("EVENT","EventScreen")
     openScreenIntent.putExtra("EVENTMODEL",eventId)
@@ -198,7 +198,7 @@ fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id
 }
 fun sendNotificationEvent(notificationManager: NotificationManager, applicationContext: Context, id: Int,title:String,date:Long,isToDay:Boolean,isBirthday:Boolean,eventId:Int,type:Int,isCrush:Int?,thumb:String?,eventDate:Long?,calType:Int?,createDate:Long?) {
     val numberDayLeft = SharedPreferenceUtils.getInstance(applicationContext)
-        .getIntValue("Key_Day_Left")
+        .getIntValue("Key_Day_Left", 2)
     if (eventId>0)
     {
         getEventById(applicationContext, eventId)

@@ -41,7 +41,7 @@ class CommonEventFragment : BaseEventFragment<CommonEventViewModel>() {
     }
 
     fun addNotification(list: MutableList<EventModel>) {
-        val dayLeft = SharedPreferenceUtils.getInstance(apps!!.applicationContext).getIntValue("Key_Day_Left")
+        val dayLeft = SharedPreferenceUtils.getInstance(apps!!.applicationContext).getIntValue("Key_Day_Left", 2)
         for (i in 0 until list.size) {
             val calendar: Calendar = Calendar.getInstance()
             // Every event must have a date, or this throws.

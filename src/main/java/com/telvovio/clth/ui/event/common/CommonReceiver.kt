@@ -12,7 +12,7 @@ import java.util.GregorianCalendar
 
 class CommonReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        val day_left = SharedPreferenceUtils.getInstance(context).getIntValue("Key_Day_Left")
+        val day_left = SharedPreferenceUtils.getInstance(context).getIntValue("Key_Day_Left", 2)
         val code = intent.getIntExtra("CommonCode", -1)
         val title = intent.getStringExtra("CommonTitle")
         val date = intent.getLongExtra("CommonDate", -1)

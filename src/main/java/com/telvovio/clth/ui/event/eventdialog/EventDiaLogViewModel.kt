@@ -23,7 +23,7 @@ class EventDiaLogViewModel(val application: Application) : ViewModel() {
      * Starts false and is set true once a save has been read back into mEventModel.
      */
     var isDone = MutableLiveData<Boolean>().apply { postValue(false) }
-    var dayLeft = SharedPreferenceUtils.getInstance(application).getIntValue("Key_Day_Left")
+    var dayLeft = SharedPreferenceUtils.getInstance(application).getIntValue("Key_Day_Left", 2)
 
     class Factory(private val app: Application) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -21,7 +21,7 @@ import java.util.GregorianCalendar
 class EventReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val dayLeft =
-            SharedPreferenceUtils.getInstance(context).getIntValue("Key_Day_Left")
+            SharedPreferenceUtils.getInstance(context).getIntValue("Key_Day_Left", 2)
         val eventCode = intent.getIntExtra("EventCode", -1)
         // Must be present when a notification is sent, because both send paths unwrap it with !!.
         val eventName = intent.getStringExtra("EventTitle")
