@@ -141,6 +141,7 @@ class LoveTestsTest {
     fun bmiTest() {
         val test = openTest(2)
         val b = test.b<FragmentTestBmiBinding>()
+        assertTrue(listOf(b.edtYourHeight, b.edtYourWeight, b.edtCrushHeight, b.edtCrushWeight).all { it.width > 0 })
         b.edtYourHeight.setText("170")
         click(b.startTest)
         assertEquals(listOf(true, true), listOf(b.yourEmpty, b.crushEmpty))
@@ -179,6 +180,7 @@ class LoveTestsTest {
     fun jobTest() {
         val test = openTest(4)
         val b = test.b<FragmentTestJobBinding>()
+        assertTrue(listOf(b.edtYourJob, b.edtCrushJob).all { it.width > 0 })
         click(b.startTest)
         assertEquals(listOf(true, true), listOf(b.yourEmpty, b.crushEmpty))
         click(b.txtSelectYourJob)

@@ -1,6 +1,7 @@
 package com.telvovio.clth.ui.lovetime
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.content.DialogInterface
 import android.view.View
@@ -18,18 +19,21 @@ import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
+import com.telvovio.clth.data.model.EmoijConnect
 import com.telvovio.clth.dialog.actiondialog.ActionBottomSheetDialog
 import com.telvovio.clth.dialog.datepicker.DatePickerDialog
 import com.telvovio.clth.ui.lovetime.dialog.LoveTimeCardDialog
 import com.telvovio.clth.utils.SharedPreferenceUtils
 import com.telvovio.clth.ui.lovetime.emoijconnect.EmojiConnectDialogFragment
 import com.telvovio.clth.ui.lovetime.store.ImageStoreFragment
+import com.telvovio.clth.ui.profile.TakePicture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -111,6 +115,47 @@ class LoveTimeFragmentTest {
         else listOfNotNull((view as? TextView)?.text?.toString())
 
     private val pref get() = SharedPreferenceUtils.getInstance(AppLaunch.app)
+
+    /** A camera picture, then a store background: the latest stays after Events and a restart, with the emoji. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun latestBackgroundAndEmojiStayAfterEventsAndARestart() {
+        fun png(color: Int) = File(AppLaunch.app.filesDir, "$color.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }.absolutePath
+        fun shown(loveTime: LoveTimeFragment, id: Int): Int {
+            val image = loveTime.requireView().findViewById<ImageView>(id)
+            val end = System.currentTimeMillis() + 5000
+            while (image.drawable !is BitmapDrawable && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            }
+            return (image.drawable as BitmapDrawable).bitmap.getPixel(0, 0)
+        }
+        val loveTime = openLoveTime()
+        fun visitEvents(key: String? = null, color: Int = 0) {
+            assertTrue(loveTime.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.eventFragment, 0))
+            AppLaunch.idle()
+            val nav = loveTime.findNavController()
+            if (key != null) nav.getBackStackEntry(R.id.nav_love_time).savedStateHandle.set(key, png(color))
+            nav.popBackStack()
+            AppLaunch.idle()
+        }
+        visitEvents(TakePicture.KEY_PICTURE, Color.RED)
+        assertEquals(Color.RED, shown(loveTime, R.id.imBackground))
+        visitEvents(ImageStoreFragment.KEY_BACKGROUND, Color.BLUE)
+        assertEquals(Color.BLUE, shown(loveTime, R.id.imBackground))
+        assertTrue(loveTime.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_change_emoji, 0))
+        AppLaunch.idle()
+        loveTime.childFragmentManager.fragments.filterIsInstance<EmojiConnectDialogFragment>().single().onItemClick(EmoijConnect(png(Color.GREEN)))
+        AppLaunch.idle()
+        visitEvents()
+        assertEquals(Color.BLUE, shown(loveTime, R.id.imBackground))
+
+        val restarted = openLoveTime()
+        assertEquals(Color.BLUE, shown(restarted, R.id.imBackground))
+        assertEquals(Color.GREEN, shown(restarted, R.id.imEmojiConnection))
+    }
 
     @Test
     fun tappedNamesAreAskedForSavedInTheProfilesAndShown() {

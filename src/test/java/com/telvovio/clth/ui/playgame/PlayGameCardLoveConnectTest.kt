@@ -1,6 +1,8 @@
 package com.telvovio.clth.ui.playgame
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
@@ -18,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Card love, connect and play game open from home's grid, show their layouts, and Back returns home. */
+/** Card love, connect and play game open from home's grid, show their layouts with the tile's name, and Back returns home. */
 @RunWith(RobolectricTestRunner::class)
 class PlayGameCardLoveConnectTest {
 
@@ -35,9 +37,12 @@ class PlayGameCardLoveConnectTest {
             grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             grid.layout(0, 0, 1080, 2400)
-            grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            val tile = grid.findViewHolderForAdapterPosition(position)!!.itemView
+            val name = tile.findViewById<TextView>(R.id.txt_item_home).text.toString()
+            tile.performClick()
             AppLaunch.idle()
             val shown = activity.currentFragment()
+            assertEquals(name, ((shown.requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
             assertTrue(screen.isInstance(shown))
             val binding = (shown as AbsBaseFragment<*>).binding!!
             assertTrue(layout.isInstance(binding))

@@ -73,6 +73,8 @@ class ProfileFragmentTest {
             edtJob.setText("Teacher")
             edtHeight.setText("170")
             edtWeight.setText("60")
+            // Each input keeps its room beside its label.
+            assertTrue(listOf(edtJob, edtHeight, edtWeight).all { it.width > 0 })
             txtHeightUnit.performClick()
         }
         // The unit popup: inch converts the height shown.
@@ -193,6 +195,8 @@ class ProfileFragmentTest {
             add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 7); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
         }.timeInMillis / 1000
         assertEquals(expected, alarmAt(65535))
+        assertEquals(tomorrow.get(Calendar.YEAR) + 20,
+            shadowOf(alarms.single { shadowOf(it.operation).requestCode == 65535 }.operation).savedIntent.getIntExtra("YEARBIRTHDAY", 0))
         assertEquals(AlarmManager.INTERVAL_DAY, alarms.single { shadowOf(it.operation).requestCode == 65535 }.intervalMs)
         assertFalse(alarms.any { shadowOf(it.operation).requestCode == 65534 })
     }

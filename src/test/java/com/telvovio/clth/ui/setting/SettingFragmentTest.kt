@@ -14,6 +14,7 @@ import com.telvovio.clth.R
 import com.telvovio.clth.ui.lovediary.layout
 import com.telvovio.clth.ui.lovediary.pastDebounce
 import com.telvovio.clth.ui.lovediary.waitFor
+import com.telvovio.clth.data.model.ProfileModel
 import com.telvovio.clth.data.model.event.EventModel
 import com.telvovio.clth.data.repository.EventRepository
 import com.telvovio.clth.dialog.MessageAlertDialog
@@ -87,6 +88,16 @@ class SettingFragmentTest {
     }
 
     @Test
+    fun aFreshInstallShowsTwoDaysBeforeAndBackLeaves() {
+        app.getSharedPreferences("AppData.pref", Context.MODE_PRIVATE).edit().remove(SettingFragment.KEY_DAY_LEFT).commit()
+        val (activity, fragment) = openSettings()
+        assertEquals("2", fragment.binding!!.etDayleft.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppLaunch.idle()
+        assertEquals(R.id.nav_home, activity.navController().currentDestination?.id)
+    }
+
+    @Test
     fun remindersSwitchTogglesDaysBeforeAndDaysTogetherSwitchStartsItsDailyAlarm() {
         val (_, fragment) = openSettings()
         val b = fragment.binding!!
@@ -111,6 +122,7 @@ class SettingFragmentTest {
     fun savingANewDaysBeforeReschedulesCommonAndOwnEventAlarms() {
         val common = Calendar.getInstance().apply { add(Calendar.DATE, 45) }
         pref.setListCommonEvent(listOf(EventModel(title = "Holiday", date = common.timeInMillis)))
+        pref.setUserProfileModel(false, ProfileModel(dateOfBirth = (common.clone() as Calendar).apply { add(Calendar.YEAR, -20) }.timeInMillis))
         val mine = Calendar.getInstance().apply { add(Calendar.DATE, 3) }
         val eventId = runBlocking {
             EventRepository(app).addMyEvent(EventModel(title = "Trip", date = mine.timeInMillis, calType = 1, createdDate = 1))!!.toInt()
@@ -147,5 +159,9 @@ class SettingFragmentTest {
         val eventAlarms = alarms(EventReceiver::class.java)
         assertEquals(setOf(eventId), eventAlarms.keys)
         near(at10, eventAlarms[eventId])
+
+        // The user's birthday alarm carries the year of the next birthday.
+        val birthday = shadowOf(alarmManager).scheduledAlarms.single { shadowOf(it.operation).requestCode == 65533 }
+        assertEquals(common.get(Calendar.YEAR), shadowOf(birthday.operation).savedIntent.getIntExtra("YEARBIRTHDAY", 0))
     }
 }
