@@ -15,7 +15,9 @@ import com.telvovio.clth.data.room.AppDatabase
 import com.telvovio.clth.data.utils.DataResponse
 import com.telvovio.clth.data.utils.LoadDataStatus
 import com.telvovio.clth.ui.home.HomeFragment
+import com.telvovio.clth.ui.lovetime.LoveTimeFragment
 import com.telvovio.clth.ui.lovetime.preview.ThemePreviewFragment
+import com.telvovio.clth.utils.SharedPreferenceUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -79,7 +81,7 @@ class ThemeStoreFragmentTest {
         val (activity, store) = openThemeStore()
         // The server's list, which the test cannot reach, as the store would hold it.
         val theme = ThemeModel("t1", "Rose", File(app.filesDir, "t1.png").path, File(app.filesDir, "t1_full.png").path)
-        val folder = File(app.filesDir, "theme/t1").apply { mkdirs() } // already downloaded
+        val folder = File(app.filesDir, "theme/t1").apply { mkdirs(); File(this, "bg.png").createNewFile() } // already downloaded
         ViewModelProvider(activity.navController().getBackStackEntry(R.id.themeStoreFragment))[ThemeStoreViewModel::class.java]
             .uiData.value = DataResponse.DataSuccessResponse(listOf(theme))
         settle()
@@ -96,7 +98,8 @@ class ThemeStoreFragmentTest {
         toolbar.menu.performIdentifierAction(R.id.action_apply, 0)
         AppLaunch.idle()
         assertEquals(R.id.nav_love_time, activity.navController().currentDestination!!.id)
-        assertEquals(folder.absolutePath, activity.navController().currentBackStackEntry!!.savedStateHandle.get<String>(ThemePreviewFragment.KEY_THEME))
+        // Love time takes the theme's picture as its background and keeps it.
+        assertEquals(File(folder, "bg.png").absolutePath, SharedPreferenceUtils.getInstance(app).getStringValue(LoveTimeFragment.KEY_LOVE_TIME_BACKGROUND))
         assertEquals(app.getString(R.string.theme_preview_apply_success_message), ShadowToast.getTextOfLatestToast())
     }
 }
