@@ -19,10 +19,12 @@ public class ItemStoryImagePickingBindingImpl extends ItemStoryImagePickingBindi
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemStoryImagePickingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: root at 0, image at 1, delete icon at 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Four slots: root at 0, image at 1, delete icon at 2, its word at 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemStoryImagePickingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemStoryImagePickingBindingImpl extends ItemStoryImagePickingBindi
         this.ivDelete.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.sivImage.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -125,9 +129,10 @@ public class ItemStoryImagePickingBindingImpl extends ItemStoryImagePickingBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Both views come from the same model snapshot. For example, isNormalItem() true gives
+            // All three views come from the same model snapshot. For example, isNormalItem() true gives
             // VISIBLE, while false or a null model gives GONE.
             this.ivDelete.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPhotoModelNormalItemIvDeleteAndroidVisibilityVISIBLEViewGONE);
+            this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPhotoModelNormalItemIvDeleteAndroidVisibilityVISIBLEViewGONE);
             com.telvovio.clth.utils.BindingUtilsKt.bindPickingPhoto(this.sivImage, photoModel);
         }
     }
