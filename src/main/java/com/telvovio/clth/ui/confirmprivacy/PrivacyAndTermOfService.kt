@@ -38,7 +38,7 @@ class PrivacyAndTermOfService : AbsBaseFragment<LayoutPrivacyTermOfServiceBindin
     }
 
     companion object {
-        // The first commit names no address for either page.
+        // No address is known for either page.
         private const val PRIVACY_POLICY_URL = "about:blank"
         private const val TERM_OF_SERVICE_URL = "about:blank"
     }

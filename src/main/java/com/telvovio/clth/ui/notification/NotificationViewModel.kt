@@ -102,10 +102,9 @@ class NotificationViewModel(private val app: Application) : ViewModel() {
         }
     }
 
-    val numberNotification: MutableLiveData<Int> = MutableLiveData<Int>()
     fun getNumberNotification(){
         viewModelScope.launch {
-            numberNotification.value = repository.getNumberNotification()?.size ?: 0
+            repository.getNumberNotification()
         }
     }
 
