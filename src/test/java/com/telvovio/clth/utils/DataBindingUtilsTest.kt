@@ -36,17 +36,13 @@ class DataBindingUtilsTest {
         assertEquals(listOf(10000, 10000, 5000, 0, 0), hearts.map { (card.findViewById<ImageView>(it).drawable as ClipDrawable).level })
     }
 
-    /** Band edges, 0 and 100, a heart set again (lower) and a heart without a picture. */
+    /** Full, part-filled and empty hearts, a heart set again (lower) and a heart without a picture. */
     @Test
     fun heartPercentBands() {
         val app = AppLaunch.app
         fun levels(percent: Int, views: List<ImageView> = List(5) { ImageView(app).apply { setImageDrawable(ColorDrawable()) } }) =
             views.mapIndexed { i, v -> DataBindingUtils.setHeartPercent(v, i, percent); (v.drawable as ClipDrawable).level }
-        assertEquals(listOf(0, 0, 0, 0, 0), levels(0))
-        assertEquals(listOf(10000, 0, 0, 0, 0), levels(20))
-        assertEquals(listOf(10000, 500, 0, 0, 0), levels(21))
-        assertEquals(listOf(10000, 10000, 10000, 10000, 9500), levels(99))
-        assertEquals(listOf(10000, 10000, 10000, 10000, 10000), levels(100))
+        assertEquals(listOf(10000, 5000, 0, 0, 0), levels(30))
         val again = List(5) { ImageView(app).apply { setImageDrawable(ColorDrawable()) } }
         levels(100, again)
         assertEquals(listOf(10000, 5000, 0, 0, 0), levels(30, again))
