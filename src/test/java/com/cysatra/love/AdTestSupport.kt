@@ -1,9 +1,6 @@
 package com.cysatra.love
 
 import android.content.SharedPreferences
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.cysatra.love.ads.loader.interstitial.NextInterstitialAd
 import com.cysatra.love.app.NextGenApp
 import com.cysatra.love.data.api.model.ads.AdsModel
@@ -12,8 +9,6 @@ import com.cysatra.love.utils.NextGenSharePreferenceUtils
 import com.cysatra.love.utils.safe.ConvertUtils
 import com.cysatra.love.utils.safe.SafeConfigs
 import com.telvovio.clth.AppLaunch
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Test helper for the ads layer's tests: stored ad config and a fresh layer state per test. */
 internal object AdTestSupport {
@@ -50,25 +45,6 @@ internal object AdTestSupport {
         shortDes = listOf("$title, short text")
         actionButton = "Install"
         this.url = url
-    }
-
-    /** Runs the main looper frame by frame until [done] holds; work on Dispatchers.IO/Default needs real time. */
-    fun waitFor(seconds: Int = 5, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)   // one frame, for data binding
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
-    /** Texts of the visible TextViews under [view]. */
-    fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     fun getField(target: Any, name: String): Any? = fieldOf(target.javaClass, name).get(target)

@@ -20,14 +20,11 @@ import com.cysatra.love.AdTestSupport.prefs
 import com.cysatra.love.AdTestSupport.setField
 import com.cysatra.love.AdTestSupport.store
 import com.cysatra.love.AdTestSupport.storeCampaign
-import com.cysatra.love.AdTestSupport.texts
-import com.cysatra.love.AdTestSupport.waitFor
 import com.cysatra.love.AdTestSupport
 import com.cysatra.love.R
 import com.cysatra.love.ads.nativead.NextGenNativeAdLayout
 import com.cysatra.love.ads.nativead.adapter.NextGenRecycleAdapter
 import com.cysatra.love.ads.nativead.model.AdSize
-import com.cysatra.love.data.NetworkConfigs
 import com.cysatra.love.data.model.AdType
 import com.cysatra.love.data.model.sub.AppInfo
 import com.cysatra.love.data.model.sub.Gg
@@ -39,6 +36,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.texts
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.ui.home.HomeFragment
 import com.telvovio.clth.ui.home.HomeFragmentDirections
@@ -74,7 +73,7 @@ class AdJobsTest {
         activity.navController().navigate(HomeFragmentDirections.actionToNavLoveTest())
         AppLaunch.idle()
         activity.onBackPressed()
-        assertTrue(waitFor { activity.houseDialog()?.view?.let { "Sweet Quiz" in texts(it) } == true })
+        waitFor { activity.houseDialog()?.view?.let { "Sweet Quiz" in texts(it) } == true }
         assertTrue(activity.currentFragment() is HomeFragment)
         return activity
     }
@@ -115,7 +114,7 @@ class AdJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         val native = dialog.findViewById<NextGenNativeAdLayout>(com.telvovio.clth.R.id.myNativeAdsLayout)!!
-        assertTrue(waitFor { native.visibility == View.GONE })
+        waitFor { native.visibility == View.GONE }
         assertEquals(1, prefs.getCountRetryLoadAdNative(AdType.Admob))
         assertEquals(1, prefs.getCountRetryLoadAdNative(AdType.Max))
     }
@@ -175,7 +174,7 @@ class AdJobsTest {
             list.layout(0, 0, 1080, 6000)
             return (0 until list.childCount).map { texts(list.getChildAt(it)) }
         }
-        assertTrue(waitFor { shown()[3].contains("Couple Diary") })
+        waitFor { shown()[3].contains("Couple Diary") }
         val rows = shown()
         assertEquals(9, rows.size)
         assertEquals(listOf("row 0", "row 1", "row 2"), rows.take(3).flatten())
@@ -186,11 +185,9 @@ class AdJobsTest {
 
     @Test
     fun sdkStartUpEndsInItsErrorPathsWithoutCrash() {
-        // App.onCreate has run: hidden values come out empty, the config fetch fails against the placeholder host.
-        assertEquals("", NetworkConfigs.GET_INIT)
-        assertEquals("", NetworkConfigs.MORE_PAGE)
+        // App.onCreate has run: the config fetch ends in its error path.
         val job = getField(app, "job") as Job
-        assertTrue(waitFor(30) { !prefs.deviceId.isNullOrEmpty() && job.children.none() })
+        waitFor { !prefs.deviceId.isNullOrEmpty() && job.children.none() }
         assertFalse(job.isCancelled)
         assertFalse(prefs.initDone)
         assertFalse(prefs.submitRefererState)

@@ -1,6 +1,5 @@
 package com.telvovio.clth.data
 
-import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.data.room.AppDatabase
 import com.telvovio.clth.utils.SharedPreferenceUtils
 import java.util.SimpleTimeZone
@@ -15,17 +14,6 @@ internal fun freshSingletons() {
         it.set(null, null)
     }
     SharedPreferenceUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-}
-
-/** Idles the main looper until [done], for work the app sends to Dispatchers.IO/Default (up to 5 s). */
-internal fun poll(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (true) {
-        AppLaunch.idle()
-        if (done()) return
-        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
-        Thread.sleep(20)
-    }
 }
 
 /** The receivers read the wall clock: pick a default time zone in which it is now about [hour]:30. */

@@ -14,8 +14,6 @@ import com.cysatra.love.AdTestSupport.houseAd
 import com.cysatra.love.AdTestSupport.prefs
 import com.cysatra.love.AdTestSupport.store
 import com.cysatra.love.AdTestSupport.storeCampaign
-import com.cysatra.love.AdTestSupport.texts
-import com.cysatra.love.AdTestSupport.waitFor
 import com.cysatra.love.R
 import com.cysatra.love.ads.nativead.adapter.AdmobRecycleAdapter
 import com.cysatra.love.ads.nativead.adapter.NextGenRecycleAdapter
@@ -34,6 +32,8 @@ import com.cysatra.love.data.model.sub.Gg
 import com.cysatra.love.data.model.sub.MaxBid
 import com.cysatra.love.data.model.sub.MyAss
 import com.telvovio.clth.AppLaunch
+import com.telvovio.clth.AppLaunch.texts
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,7 +74,7 @@ class NativeAdRulesTest {
             override fun onResponse(success: Boolean) { results += success }
         }
         layout.fetchAd()
-        assertTrue(waitFor { results.isNotEmpty() })
+        waitFor { results.isNotEmpty() }
         assertEquals(listOf(true), results)
         val shown = layout.findViewById<ViewGroup>(R.id.myLayoutAd).getChildAt(0)
         assertTrue(shown is OwnerNativeLayout)
@@ -99,7 +99,7 @@ class NativeAdRulesTest {
         assertEquals(3, prefs.getCountRetryLoadAdNative(AdType.Admob))
         prefs.setLastRetryLoadAdTime(AdType.Admob, true, System.currentTimeMillis() - 6 * 60_000)
         admob.fetchAd()                                          // pause over: count reset, request fails once more
-        assertTrue(waitFor { results.size == 2 })
+        waitFor { results.size == 2 }
         assertEquals(1, prefs.getCountRetryLoadAdNative(AdType.Admob))
     }
 

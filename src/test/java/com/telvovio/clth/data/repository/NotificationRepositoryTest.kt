@@ -6,10 +6,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.notificatioin.NotificationModel
 import com.telvovio.clth.data.freshSingletons
-import com.telvovio.clth.data.poll
 import com.telvovio.clth.ui.notification.NotificationFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,20 +44,20 @@ class NotificationRepositoryTest {
         val (a, b) = storeTwo()
         val activity = AppLaunch.start().get()
         val badge = activity.findViewById<TextView>(R.id.tvNumberBirthday)
-        poll { badge.visibility == View.VISIBLE }
+        waitFor { badge.visibility == View.VISIBLE }
         assertEquals("2", badge.text.toString())
 
         activity.findViewById<View>(R.id.notification).performClick()
         AppLaunch.idle()
         assertTrue(activity.currentFragment() is NotificationFragment)
         val list = activity.findViewById<RecyclerView>(R.id.rcvNotification)
-        poll { list.adapter!!.itemCount == 2 }
+        waitFor { list.adapter!!.itemCount == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         // Newest first: B is row 0, A row 1. The row's click handler ignores taps in the first 600 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        poll { runBlocking { repository.getNumberNotification()!!.size } == 1 }
+        waitFor { runBlocking { repository.getNumberNotification()!!.size } == 1 }
         val unread = runBlocking { repository.getNumberNotification()!! }
         assertEquals(listOf(b.notificationId), unread.map { it.notificationId })
         assertEquals(a.notificationId, runBlocking { repository.getAllNotification()!! }.first { it.status == 1 }.notificationId)

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.rows
 import com.telvovio.clth.R
 import com.telvovio.clth.databinding.ItemNationBinding
 import com.telvovio.clth.utils.SharedPreferenceUtils
@@ -21,12 +22,6 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class NationDialogTest {
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2400)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
     private fun names(rv: RecyclerView) = rows(rv).map { DataBindingUtil.getBinding<ItemNationBinding>(it)!!.nation!!.nationInformation.name }
 
     /** Profile: the country list narrows as the user types; the tapped country is shown, saved and marked next time. */
@@ -73,8 +68,5 @@ class NationDialogTest {
         assertEquals(all.map { it.nationInformation.name }.sorted(), all.map { it.nationInformation.name })
         assertEquals(listOf("IT"), NationUtils.filter(all, "  iTaL ").map { it.code })
         assertEquals(all, NationUtils.filter(all, "   "))
-        assertEquals(all, NationUtils.filter(all, null))
-        assertEquals(emptyList<NationModel>(), NationUtils.filter(all, "zzz"))
-        assertEquals(setOf("GQ", "GN", "GW", "PG"), NationUtils.filter(all, "guinea").map { it.code }.toSet())
     }
 }

@@ -20,7 +20,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
+import com.telvovio.clth.AppLaunch.click
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.rows
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.databinding.ItemAlbumBinding
 import com.telvovio.clth.databinding.ItemPhotoBinding
@@ -80,27 +83,6 @@ class PickPhotoDialogTest {
             put("_data", file.path); put("_display_name", name); put("bucket_id", album.hashCode().toLong())
             put("bucket_display_name", album); put("date_modified", time)
         })
-    }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-    }
-
-    private fun click(view: View) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // past the click debounce
-        view.performClick()
-        AppLaunch.idle()
-    }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
     private fun titles(rv: RecyclerView) = rows(rv).map { DataBindingUtil.getBinding<ItemPhotoBinding>(it)!!.photoModel!!.title }

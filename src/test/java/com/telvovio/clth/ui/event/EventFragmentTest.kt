@@ -10,8 +10,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.telvovio.clth.AppLaunch
+import com.telvovio.clth.AppLaunch.click
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.rows
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.event.EventModel
@@ -23,13 +26,10 @@ import com.telvovio.clth.ui.event.eventdialog.EventDialog
 import com.telvovio.clth.ui.event.myevent.MyEventFragment
 import com.telvovio.clth.utils.SharedPreferenceUtils
 import kotlinx.coroutines.runBlocking
-import com.telvovio.clth.ui.event.EventTestKit.click
 import com.telvovio.clth.ui.event.EventTestKit.day
 import com.telvovio.clth.ui.event.EventTestKit.freshSingletons
 import com.telvovio.clth.ui.event.EventTestKit.menu
 import com.telvovio.clth.ui.event.EventTestKit.near
-import com.telvovio.clth.ui.event.EventTestKit.rows
-import com.telvovio.clth.ui.event.EventTestKit.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,7 +40,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** The events screen (opened as a common-event notification opens it, TYPESCREEN 2) and its two tabs. */
@@ -92,6 +94,9 @@ class EventFragmentTest {
                 addMyEvent(EventModel(title = "Left", date = day(10), calType = 1, createdDate = 1))
                 addMyEvent(EventModel(title = "Count", date = day(-5), calType = 2, createdDate = 2))
                 addMyEvent(EventModel(title = "Yearly", date = day(20, -3), calType = 3, createdDate = 3))
+                addMyEvent(EventModel(title = "Passed", date = day(-3), calType = 1, createdDate = 4))
+                addMyEvent(EventModel(title = "Ahead", date = day(2), calType = 2, createdDate = 5))
+                addMyEvent(EventModel(title = "Last year's", date = day(-1, -3), calType = 3, createdDate = 6))
             }
         }
         val (activity, events) = openEvents()
@@ -99,15 +104,19 @@ class EventFragmentTest {
         AppLaunch.idle()
         val myEvents = events.childFragmentManager.findFragmentByTag("f1") as MyEventFragment
         val rv = myEvents.requireView().findViewById<RecyclerView>(R.id.rvEvent)
-        waitFor("my events") { rv.adapter!!.itemCount == 3 }
+        waitFor("my events") { rv.adapter!!.itemCount == 6 }
         val shown = rows(rv).map { listOf(it.text(R.id.tvEvent), it.text(R.id.tvDayLeft), it.text(R.id.text_days)) }
+        val toNextYear = Math.round((day(-1, 1) - day(-1)) / 86_400_000.0) - 1
         assertEquals(listOf(
+            listOf("Last year's", "$toNextYear", app.getString(R.string.string_event_text_annually)),
             listOf("Yearly", "20", app.getString(R.string.string_event_text_annually)),
             listOf("Count", "5", app.getString(R.string.string_event_text_day_count)),
+            listOf("Passed", "0", app.getString(R.string.string_event_text_day_left)),
+            listOf("Ahead", "0", app.getString(R.string.string_event_text_day_count)),
             listOf("Left", "10", app.getString(R.string.string_event_text_day_left))
         ), shown)
 
-        click(rows(rv)[2])
+        click(rows(rv)[5])
         val detail = activity.currentFragment() as EventDetailFragment
         assertEquals("10 " + app.getString(R.string.string_event_text_day_left),
             detail.requireView().findViewById<Toolbar>(R.id.toolbar).subtitle.toString())
@@ -134,6 +143,17 @@ class EventFragmentTest {
         near(at9 - TimeUnit.DAYS.toMillis(2), byCode[doy + 500]!!.triggerAtTime)
         assertTrue(byCode.values.all { it.interval == AlarmManager.INTERVAL_DAY })
         assertTrue(pref.getBooleanValue("IsCommonAdded"))
+    }
+
+    @Test
+    fun leapDayCommonEventFallsOnTheLastDayOfFebruary() {
+        pref.setListCommonEvent(listOf(EventModel(title = "Leap", date = Calendar.getInstance().apply { clear(); set(2024, Calendar.FEBRUARY, 29) }.timeInMillis)))
+        val (_, events) = openEvents()
+        val common = events.childFragmentManager.findFragmentByTag("f0") as CommonEventFragment
+        val shown = rows(common.requireView().findViewById(R.id.rvEvent)).single().text(R.id.tvDate)
+        val next = Calendar.getInstance().apply { time = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).parse(shown)!! }
+        assertEquals(Calendar.FEBRUARY, next.get(Calendar.MONTH))
+        assertEquals(next.getActualMaximum(Calendar.DAY_OF_MONTH), next.get(Calendar.DAY_OF_MONTH))
     }
 
     @Test

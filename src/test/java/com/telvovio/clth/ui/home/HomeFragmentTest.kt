@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.ProfileModel
@@ -14,13 +15,10 @@ import com.telvovio.clth.data.repository.NotificationRepository
 import com.telvovio.clth.utils.SharedPreferenceUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Home: the saved profile, the unread count and the feature grid. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +26,6 @@ class HomeFragmentTest {
 
     @Before
     fun fresh() = AppLaunch.resetSingletons()
-
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        assertTrue(cond())
-    }
 
     private fun MainActivity.homeView() = (currentFragment() as HomeFragment).requireView()
 

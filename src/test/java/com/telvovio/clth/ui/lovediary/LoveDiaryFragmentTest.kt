@@ -9,7 +9,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -17,7 +16,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
+import com.telvovio.clth.AppLaunch.click
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.layout
+import com.telvovio.clth.AppLaunch.pastDebounce
+import com.telvovio.clth.AppLaunch.rows
+import com.telvovio.clth.AppLaunch.texts
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.PhotoModel
@@ -94,12 +99,6 @@ class LoveDiaryFragmentTest {
         val model = DiaryModel(title = title, description = "text of $title", images = images, time = time)
         model.diaryId = repo.addDiary(model)!!.toInt()
         model
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun titles(diary: LoveDiaryFragment) = rows(diary.binding!!.rcvDiary).map { texts(it) }

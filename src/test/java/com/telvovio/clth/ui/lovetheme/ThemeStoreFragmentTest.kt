@@ -1,12 +1,13 @@
 package com.telvovio.clth.ui.lovetheme
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.pastDebounce
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.NavMainGraphDirections
 import com.telvovio.clth.R
@@ -22,10 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeStoreFragmentTest {
@@ -37,26 +36,14 @@ class ThemeStoreFragmentTest {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            AppLaunch.idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
     /** Home's love-time button, then the theme store as the love-time menu opens it. */
     private fun openThemeStore(): Pair<MainActivity, ThemeStoreFragment> {
         val activity = AppLaunch.start().get()
-        settle()
+        pastDebounce()
         (activity.currentFragment() as HomeFragment).binding!!.rcvHome.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppLaunch.idle()
         activity.navController().navigate(NavMainGraphDirections.actionGlobalThemeStoreFragment())
-        settle()
+        pastDebounce()
         val store = activity.currentFragment() as ThemeStoreFragment
         waitFor("no-internet state") { store.binding!!.layoutEmpty.isShown }
         return activity to store
@@ -82,10 +69,10 @@ class ThemeStoreFragmentTest {
         val folder = File(app.filesDir, "theme/t1").apply { mkdirs() } // already downloaded
         ViewModelProvider(activity.navController().getBackStackEntry(R.id.themeStoreFragment))[ThemeStoreViewModel::class.java]
             .uiData.value = DataResponse.DataSuccessResponse(listOf(theme))
-        settle()
+        pastDebounce()
         assertEquals(1, store.binding!!.recycleView.adapter!!.itemCount)
         store.binding!!.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
+        pastDebounce()
 
         val preview = activity.currentFragment() as ThemePreviewFragment
         val toolbar = preview.binding!!.toolbar

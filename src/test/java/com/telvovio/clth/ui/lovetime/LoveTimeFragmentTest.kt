@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.texts
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.dialog.actiondialog.ActionBottomSheetDialog
@@ -31,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
@@ -90,12 +91,7 @@ class LoveTimeFragmentTest {
         nav.popBackStack(R.id.nav_love_time, false)
         AppLaunch.idle()
         val background = loveTime().requireView().findViewById<ImageView>(R.id.imBackground)
-        val end = System.currentTimeMillis() + 5000
-        while (background.drawable !is BitmapDrawable && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-        assertTrue(background.drawable is BitmapDrawable)
+        waitFor("the store background") { background.drawable is BitmapDrawable }
     }
 
     private fun openLoveTime(before: () -> Unit = {}): LoveTimeFragment {
@@ -105,10 +101,6 @@ class LoveTimeFragmentTest {
         AppLaunch.idle()
         return activity.currentFragment() as LoveTimeFragment
     }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     private val pref get() = SharedPreferenceUtils.getInstance(AppLaunch.app)
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.data.LovePhotoModel
@@ -44,16 +45,6 @@ class MyPhotoFragmentTest {
         b = FakeMediaStore.putPhoto(app, "b.png", 0, minutesAgo = 2)
         c = FakeMediaStore.putPhoto(app, "c.png", 1)
         d = FakeMediaStore.putPhoto(app, "d.png", 5)
-    }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            AppLaunch.idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(20)
-        }
     }
 
     private fun openMyPhoto(): Pair<MainActivity, MyPhotoFragment> {

@@ -6,10 +6,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.data.freshSingletons
 import com.telvovio.clth.data.localHour
-import com.telvovio.clth.data.poll
 import com.telvovio.clth.data.repository.NotificationRepository
 import com.telvovio.clth.utils.SharedPreferenceUtils
 import java.util.Calendar
@@ -61,7 +61,7 @@ class BirthdayReceiverTest {
         assertEquals("My loved has", view.findViewById<TextView>(R.id.titleEvent).text.toString())
 
         val repository = NotificationRepository(app)
-        poll { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
+        waitFor { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
         val stored = runBlocking { repository.getAllNotification() }!!.single()
         assertEquals(listOf(65535, 1, 1), listOf(stored.pendingCode, stored.typeScreen, stored.isCrush))
 

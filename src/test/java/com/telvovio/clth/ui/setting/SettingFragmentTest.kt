@@ -8,12 +8,12 @@ import android.view.View
 import androidx.core.app.AlarmManagerCompat
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.layout
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.pastDebounce
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
-import com.telvovio.clth.ui.lovediary.layout
-import com.telvovio.clth.ui.lovediary.pastDebounce
-import com.telvovio.clth.ui.lovediary.waitFor
 import com.telvovio.clth.data.model.event.EventModel
 import com.telvovio.clth.data.repository.EventRepository
 import com.telvovio.clth.dialog.MessageAlertDialog

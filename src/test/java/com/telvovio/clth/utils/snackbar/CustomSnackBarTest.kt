@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.dialog.MessageAlertDialog
 import com.telvovio.clth.ui.home.HomeFragment
@@ -25,16 +26,6 @@ import java.time.Duration
 /** My Photo's delete: the confirmation (cancel keeps the photo) and the success snack bar MainActivity shows after it. */
 @RunWith(RobolectricTestRunner::class)
 class CustomSnackBarTest {
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            AppLaunch.idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun deletePhotoAfterConfirming_showsSuccessSnackBarUntilClosed() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())

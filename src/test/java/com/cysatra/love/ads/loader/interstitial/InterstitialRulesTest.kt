@@ -16,7 +16,6 @@ import com.cysatra.love.AdTestSupport.prefs
 import com.cysatra.love.AdTestSupport.setField
 import com.cysatra.love.AdTestSupport.store
 import com.cysatra.love.AdTestSupport.storeCampaign
-import com.cysatra.love.AdTestSupport.waitFor
 import com.cysatra.love.R
 import com.cysatra.love.ads.callback.AdsCloseListener
 import com.cysatra.love.ads.loader.interstitial.model.LastShowTimeType
@@ -30,6 +29,8 @@ import com.cysatra.love.data.model.sub.refresh.ShowDuration
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.telvovio.clth.AppLaunch
+import com.telvovio.clth.AppLaunch.texts
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.ExitActivity
 import com.telvovio.clth.MainActivity
 import org.junit.After
@@ -57,7 +58,7 @@ class InterstitialRulesTest {
 
     private fun MainActivity.closeHouseAd(): Boolean {
         val dialog = supportFragmentManager.findFragmentByTag("ShowAds") as DialogFragment? ?: return false
-        if (!waitFor { dialog.view != null }) return false
+        waitFor { dialog.view != null }
         dialog.requireView().findViewById<View>(R.id.btClose).performClick()
         AppLaunch.idle()
         return true
@@ -69,7 +70,7 @@ class InterstitialRulesTest {
         activity.showAds(listener)                              // no config: no network
         store(AppAmong().apply { enable = 1; owner = 1 }, MyAss().apply { interstitial = 1 })
         activity.showAds(listener)                              // house ad, but no campaign stored
-        assertTrue(waitFor { results.size == 2 })
+        waitFor { results.size == 2 }
         val other = Robolectric.buildActivity(ExitActivity::class.java).setup().get()
         activity.showAds(listener)                              // house ad while a non-SDK activity is current
         assertEquals(listOf(false, false, false), results)
@@ -107,7 +108,7 @@ class InterstitialRulesTest {
         val activity = controller.get()
         activity.showAds(listener)
         val dialog = { activity.supportFragmentManager.findFragmentByTag("ShowAds") as DialogFragment? }
-        assertTrue(waitFor { dialog()?.view?.let { "Love Songs" in AdTestSupport.texts(it) } == true })
+        waitFor { dialog()?.view?.let { "Love Songs" in texts(it) } == true }
         dialog()!!.requireView().findViewById<View>(R.id.btAction).performClick()
         AppLaunch.idle()
         assertEquals("https://play.google.com/store/apps/details?id=a.b&s=1&t=full",

@@ -6,10 +6,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.data.freshSingletons
 import com.telvovio.clth.data.localHour
-import com.telvovio.clth.data.poll
 import com.telvovio.clth.data.repository.NotificationRepository
 import com.telvovio.clth.ui.event.EventFragment
 import com.telvovio.clth.utils.SharedPreferenceUtils
@@ -60,7 +60,7 @@ class CommonReceiverTest {
         val notification = shadowOf(manager).getNotification(45)
         val view = notification.contentView.apply(app, FrameLayout(app))
         assertEquals("Valentine", view.findViewById<TextView>(R.id.titleEvent).text.toString())
-        poll { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
+        waitFor { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
         val stored = runBlocking { repository.getAllNotification() }!!.single()
         assertEquals(listOf(45, 2), listOf(stored.pendingCode, stored.typeScreen))
 
@@ -81,7 +81,7 @@ class CommonReceiverTest {
         fire(47, 2, false, isBirthday = true)
         assertNull(shadowOf(manager).getNotification(46))
         assertNotNull(shadowOf(manager).getNotification(47))
-        poll { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
+        waitFor { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
         val stored = runBlocking { repository.getAllNotification() }!!.single()
         assertEquals("Valentine - 2 days left", stored.title)
         assertTrue(stored.isBirthDayIcon)

@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.telvovio.clth.AppLaunch
+import com.telvovio.clth.AppLaunch.click
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.rows
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.PhotoModel
@@ -23,11 +26,8 @@ import com.telvovio.clth.ui.event.storydetail.StoryDetailFragment
 import com.telvovio.clth.utils.RootPath
 import com.telvovio.clth.utils.Utils
 import kotlinx.coroutines.runBlocking
-import com.telvovio.clth.ui.event.EventTestKit.click
 import com.telvovio.clth.ui.event.EventTestKit.freshSingletons
 import com.telvovio.clth.ui.event.EventTestKit.menu
-import com.telvovio.clth.ui.event.EventTestKit.rows
-import com.telvovio.clth.ui.event.EventTestKit.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

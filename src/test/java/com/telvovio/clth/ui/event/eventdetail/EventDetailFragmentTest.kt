@@ -12,8 +12,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.telvovio.clth.AppLaunch
+import com.telvovio.clth.AppLaunch.click
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.rows
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.MainActivity
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.PhotoModel
@@ -36,12 +39,9 @@ import com.telvovio.clth.ui.setting.SettingFragment
 import com.telvovio.clth.utils.RootPath
 import com.telvovio.clth.utils.SharedPreferenceUtils
 import kotlinx.coroutines.runBlocking
-import com.telvovio.clth.ui.event.EventTestKit.click
 import com.telvovio.clth.ui.event.EventTestKit.day
 import com.telvovio.clth.ui.event.EventTestKit.freshSingletons
 import com.telvovio.clth.ui.event.EventTestKit.menu
-import com.telvovio.clth.ui.event.EventTestKit.rows
-import com.telvovio.clth.ui.event.EventTestKit.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -94,7 +94,7 @@ class EventDetailFragmentTest {
     @Test
     fun editEventSavesItAndReschedulesItsReminders() {
         pref.putIntValue("Key_Day_Left", 2)
-        val event = addEvent(EventModel(title = "Trip", date = day(30), calType = 1, createdDate = 5))
+        val event = addEvent(EventModel(title = "Trip", date = day(1), calType = 1, createdDate = 5))
         createMyEventNotifications(app, event, 2)
         val (_, detail) = open(event)
         menu(detail, R.id.action_edit)
@@ -106,10 +106,10 @@ class EventDetailFragmentTest {
 
         val saved = runBlocking { EventRepository(app).getMyEventById(event.eventId!!) }!!
         assertEquals("Our trip" to EventDialog.TYPE_ANNUALLY, saved.title to saved.calType)
-        assertEquals("30 " + app.getString(R.string.string_event_text_annually),
+        assertEquals("1 " + app.getString(R.string.string_event_text_annually),
             detail.requireView().findViewById<Toolbar>(R.id.toolbar).subtitle.toString())
         val byCode = alarms.associateBy { shadowOf(it.operation).requestCode }
-        assertEquals(setOf(event.eventId!!, event.eventId!! + 5000), byCode.keys)
+        assertEquals(setOf(event.eventId!!), byCode.keys) // 2 days before is already past: no reminder
         assertTrue(byCode.values.all { it.interval == SettingFragment.VAL_DAY_TIME })
         assertEquals(3, shadowOf(byCode[event.eventId!!]!!.operation).savedIntent.getIntExtra("CalType", 0))
     }

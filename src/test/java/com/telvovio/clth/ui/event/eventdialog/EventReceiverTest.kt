@@ -6,11 +6,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.data.freshSingletons
 import com.telvovio.clth.data.localHour
 import com.telvovio.clth.data.model.event.EventModel
-import com.telvovio.clth.data.poll
 import com.telvovio.clth.data.repository.EventRepository
 import com.telvovio.clth.data.repository.NotificationRepository
 import com.telvovio.clth.ui.event.eventdetail.EventDetailFragment
@@ -71,7 +71,7 @@ class EventReceiverTest {
         val notification = shadowOf(manager).getNotification(event.eventId!!)
         val view = notification.contentView.apply(app, FrameLayout(app))
         assertEquals("First date", view.findViewById<TextView>(R.id.titleEvent).text.toString())
-        poll { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
+        waitFor { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
         val stored = runBlocking { repository.getAllNotification() }!!.single()
         assertEquals(listOf(3, event.eventId, event.createdDate), listOf(stored.typeScreen, stored.eventId, stored.createdDate))
 
@@ -93,7 +93,7 @@ class EventReceiverTest {
         fire(soon, soon.eventId!! + 5000, false, isBirthday = true)
         assertNotNull(shadowOf(manager).getNotification(soon.eventId!! + 5000))
         assertEquals(1, shadowOf(manager).allNotifications.size)
-        poll { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
+        waitFor { runBlocking { repository.getAllNotification() }!!.isNotEmpty() }
         val stored = runBlocking { repository.getAllNotification() }!!.single()
         assertEquals("First date - 4 days left", stored.title)
         assertTrue(stored.isBirthDayIcon)

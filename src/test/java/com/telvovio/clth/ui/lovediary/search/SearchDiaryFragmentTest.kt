@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.TextView
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.layout
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.pastDebounce
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
-import com.telvovio.clth.ui.lovediary.layout
-import com.telvovio.clth.ui.lovediary.pastDebounce
-import com.telvovio.clth.ui.lovediary.waitFor
 import com.telvovio.clth.data.model.diary.DiaryModel
 import com.telvovio.clth.data.repository.DiaryRepository
 import com.telvovio.clth.ui.lovediary.LoveDiaryFragment

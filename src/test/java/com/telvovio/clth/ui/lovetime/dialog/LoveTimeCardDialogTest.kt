@@ -6,6 +6,7 @@ import android.view.View
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.ui.home.HomeFragment
 import com.telvovio.clth.ui.lovetime.LoveTimeFragment
@@ -21,16 +22,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoveTimeCardDialogTest {
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            AppLaunch.idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun downloadedCardShowsInMyPhoto() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.R
 import com.telvovio.clth.data.utils.LoadDataStatus
 import com.telvovio.clth.ui.home.HomeFragment
@@ -19,16 +20,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EmojiConnectDialogFragmentTest {
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            AppLaunch.idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun emojiListEndsInNoInternetStateAndRetries() {

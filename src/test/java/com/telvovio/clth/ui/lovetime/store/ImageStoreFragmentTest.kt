@@ -1,7 +1,6 @@
 package com.telvovio.clth.ui.lovetime.store
 
 import android.app.Application
-import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
+import com.telvovio.clth.AppLaunch.pastDebounce
+import com.telvovio.clth.AppLaunch.texts
+import com.telvovio.clth.AppLaunch.waitFor
 import com.telvovio.clth.NavMainGraphDirections
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.ImageStore
@@ -33,8 +35,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ImageStoreFragmentTest {
@@ -48,41 +48,22 @@ class ImageStoreFragmentTest {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            AppLaunch.idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun visibleTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Home's love-time button, then the store as the love-time menu opens it. */
     private fun openStore(): ImageStoreFragment {
         val activity = AppLaunch.start().get()
-        settle()
+        pastDebounce()
         (activity.currentFragment() as HomeFragment).binding!!.rcvHome.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppLaunch.idle()
         assertTrue(activity.currentFragment() is LoveTimeFragment)
         activity.navController().navigate(NavMainGraphDirections.actionGlobalImageStoreFragment())
-        settle()
+        pastDebounce()
         return activity.currentFragment() as ImageStoreFragment
     }
 
     private fun ImageStoreFragment.page(position: Int): ImageStorePageFragment {
         if (binding!!.viewPager.currentItem != position) {
             binding!!.tabLayout.getTabAt(position)!!.select()
-            settle()
+            pastDebounce()
         }
         return childFragmentManager.findFragmentByTag("f$position") as ImageStorePageFragment
     }
@@ -99,14 +80,14 @@ class ImageStoreFragmentTest {
         val page = store.page(0)
         val offline = app.getString(R.string.string_lovetime_emoij_no_internet)
         val retry = app.getString(R.string.string_lovetime_emoij_tab_to_retry)
-        waitFor("no-internet state") { visibleTexts(page.requireView()).containsAll(listOf(offline, retry)) }
+        waitFor("no-internet state") { texts(page.requireView()).containsAll(listOf(offline, retry)) }
         assertEquals(0, page.binding!!.recyleview.adapter!!.itemCount)
 
         val vm = ViewModelProvider(page)[NewStoreViewModel::class.java]
         val seen = statuses(vm.uiData) { it.loadDataStatus }
         page.binding!!.set.performClick()
         waitFor("retried") { seen.last() == LoadDataStatus.ERROR && LoadDataStatus.LOADING in seen }
-        waitFor("no-internet state again") { visibleTexts(page.requireView()).contains(offline) }
+        waitFor("no-internet state again") { texts(page.requireView()).contains(offline) }
     }
 
     @Test
