@@ -46,6 +46,7 @@ object AppLaunch {
     /** Idles the main looper, 50 ms a step, until [cond], for work the app sends off the main thread (up to 30 s). */
     fun waitFor(what: String = "a condition", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
+        idle()
         while (!cond()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
