@@ -117,11 +117,7 @@ class LoveTimeFragmentTest {
         }.absolutePath
         fun shown(loveTime: LoveTimeFragment, id: Int): Int {
             val image = loveTime.requireView().findViewById<ImageView>(id)
-            val end = System.currentTimeMillis() + 5000
-            while (image.drawable !is BitmapDrawable && System.currentTimeMillis() < end) {
-                Thread.sleep(20)
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            }
+            waitFor("the picture") { image.drawable is BitmapDrawable }
             return (image.drawable as BitmapDrawable).bitmap.getPixel(0, 0)
         }
         val loveTime = openLoveTime()
