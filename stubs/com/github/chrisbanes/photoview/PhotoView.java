@@ -1,3 +1,5 @@
+// Stand-in for the PhotoView library's zoomable ImageView (not served by the registries this build uses):
+// only what item_story_detail needs, inflation from XML and a plain image; no pinch zoom.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -5,22 +7,18 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/**
- * Stand-in for the PhotoView library's zoomable ImageView (not served by the registries this build
- * uses): only what item_story_detail needs, inflation from XML and a plain image; no pinch zoom.
- */
 public class PhotoView extends AppCompatImageView {
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
+  public PhotoView(Context context) {
+    this(context, null);
+  }
 
-    public PhotoView(Context context, AttributeSet attr) {
-        this(context, attr, 0);
-    }
+  public PhotoView(Context context, AttributeSet attr) {
+    this(context, attr, 0);
+  }
 
-    public PhotoView(Context context, AttributeSet attr, int defStyle) {
-        super(context, attr, defStyle);
-        setScaleType(ScaleType.FIT_CENTER);
-    }
+  public PhotoView(Context context, AttributeSet attr, int defStyle) {
+    super(context, attr, defStyle);
+    setScaleType(ScaleType.FIT_CENTER);
+  }
 }

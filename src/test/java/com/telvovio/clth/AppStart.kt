@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.test.core.app.ApplicationProvider
+import com.applovin.sdk.AppLovinInitProvider
+import com.facebook.ads.AudienceNetworkContentProvider
 import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,8 @@ class AppStart {
         // Android starts the libraries' content providers before any activity; Robolectric does not.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        Robolectric.setupContentProvider(AppLovinInitProvider::class.java)
+        Robolectric.setupContentProvider(AudienceNetworkContentProvider::class.java)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")

@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class LoadAdError extends AdError {
-  public LoadAdError(int code, String message, String domain) {
-    super(code, message, domain);
+  public LoadAdError(int code, String message) {
+    super(code, message);
   }
 
   // How this stand-in answers every load: "no fill", posted to the main thread like the SDK's callbacks.
   static LoadAdError noFill() {
-    return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads");
+    return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.");
   }
 
   public static void postNoFill(final AdLoadCallback<?> callback) {

@@ -31,7 +31,6 @@ import com.cysatra.love.data.NetworkConfigs
 import com.cysatra.love.data.model.AdType
 import com.cysatra.love.data.model.sub.AppInfo
 import com.cysatra.love.data.model.sub.Gg
-import com.cysatra.love.data.model.sub.MaxBid
 import com.cysatra.love.data.model.sub.MyAss
 import com.cysatra.love.data.model.sub.among.AppAmong
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -108,8 +107,8 @@ class AdJobsTest {
 
     @Test
     fun exitDialogNativeAdCollapsesWhenNoNetworkServes() {
-        store(Gg().apply { enable = 1; nativeAds = "g" }, AppInfo().apply { live = 1 },
-            MaxBid().apply { enable = 1; nativeAds = "m" }, MyAss().apply { nativeEnable = 1 })
+        // MAX stays off: with no SDK key the real SDK never answers a load (README).
+        store(Gg().apply { enable = 1; nativeAds = "g" }, AppInfo().apply { live = 1 }, MyAss().apply { nativeEnable = 1 })
         val activity = AppLaunch.start().get()
         activity.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -117,7 +116,7 @@ class AdJobsTest {
         val native = dialog.findViewById<NextGenNativeAdLayout>(com.telvovio.clth.R.id.myNativeAdsLayout)!!
         assertTrue(waitFor { native.visibility == View.GONE })
         assertEquals(1, prefs.getCountRetryLoadAdNative(AdType.Admob))
-        assertEquals(1, prefs.getCountRetryLoadAdNative(AdType.Max))
+        assertTrue(prefs.getLastRetryLoadAdTime(AdType.Max, true) > 0)   // a disabled ad stamps its failure
     }
 
     private class RecordingAppOpenAd : AppOpenAd() {

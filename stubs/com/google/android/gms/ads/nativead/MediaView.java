@@ -2,7 +2,6 @@
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MediaContent;
@@ -10,10 +9,6 @@ import com.google.android.gms.ads.MediaContent;
 public class MediaView extends FrameLayout {
   public MediaView(Context context) {
     super(context);
-  }
-
-  public MediaView(Context context, AttributeSet attrs) {
-    super(context, attrs);
   }
 
   public void setMediaContent(MediaContent mediaContent) {

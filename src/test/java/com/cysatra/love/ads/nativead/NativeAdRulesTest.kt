@@ -64,8 +64,8 @@ class NativeAdRulesTest {
     @Test
     fun nativeLayoutFallsBackThroughNetworksToHouseAd() {
         val activity = activity()
-        store(Gg().apply { enable = 1; nativeAds = "g" }, AppInfo().apply { live = 1 },
-            MaxBid().apply { enable = 1; nativeAds = "m" }, MyAss().apply { nativeEnable = 1 })
+        // MAX stays off: with no SDK key the real SDK never answers a load (README).
+        store(Gg().apply { enable = 1; nativeAds = "g" }, AppInfo().apply { live = 1 }, MyAss().apply { nativeEnable = 1 })
         storeCampaign(houseAd("Date Night"))
         val layout = nativeLayout(activity, "Medium")
         val results = mutableListOf<Boolean>()
@@ -80,7 +80,7 @@ class NativeAdRulesTest {
         assertTrue(shown is OwnerNativeLayout)
         assertTrue("Date Night" in texts(shown))
         assertEquals(View.INVISIBLE, layout.findViewById<View>(R.id.shimmer_view_container).visibility)
-        assertEquals(1 to 1, prefs.getCountRetryLoadAdNative(AdType.Admob) to prefs.getCountRetryLoadAdNative(AdType.Max))
+        assertEquals(1 to 0, prefs.getCountRetryLoadAdNative(AdType.Admob) to prefs.getCountRetryLoadAdNative(AdType.Max))
     }
 
     @Test
@@ -135,7 +135,7 @@ class NativeAdRulesTest {
 
     @Test
     fun listAdapterChoiceFollowsConfigAndSize() {
-        val activity = activity()                                        // its exit dialog found no native ad enabled
+        val activity = activity()                                        // its exit dialog's disabled ads stamped failures
         val origin = RowsAdapter(5)
         fun chosen(size: AdSize = AdSize.Small) = NextGenRecycleAdapter(activity, origin, size, 3).adapter
         assertSame(origin, chosen())
@@ -144,10 +144,10 @@ class NativeAdRulesTest {
         store(MaxBid().apply { enable = 1; nativeBannerAds = "mb" })
         assertTrue(chosen() is MaxRecyclerAdapter)
         store(Gg().apply { enable = 1; nativeBannerAds = "gb" }, AppInfo().apply { live = 1 })
-        assertTrue(chosen() is AdmobRecycleAdapter)
-        assertTrue(chosen(AdSize.Medium) is OwnerNativeRecycleAdapter)   // only banner units are configured
-        prefs.setLastRetryLoadAdTime(AdType.Admob, true, System.currentTimeMillis() - 60_000)
         assertTrue(chosen() is MaxRecyclerAdapter)                       // AdMob failed within 2 min
+        assertTrue(chosen(AdSize.Medium) is OwnerNativeRecycleAdapter)   // only banner units are configured
+        prefs.setLastRetryLoadAdTime(AdType.Admob, true, System.currentTimeMillis() - 3 * 60_000)
+        assertTrue(chosen() is AdmobRecycleAdapter)
     }
 
     @Test

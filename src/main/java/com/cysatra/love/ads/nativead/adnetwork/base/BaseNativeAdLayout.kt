@@ -41,9 +41,9 @@ abstract class BaseNativeAdLayout : LinearLayout {
     }
 
     fun fetchAd() {
-        // A disabled ad reports failure; it stamps no failed load (lists read that stamp).
+        // A disabled ad reports failure, which also stamps the failure time.
         if (!isEnable()) {
-            onNativeLoadedResponse?.onResponse(false)
+            doneLoading(false)
             return
         }
         if (isLoading()) return

@@ -143,11 +143,11 @@ class MaxNativeLayout : BaseNativeAdLayout {
             maxNativeAdView!!.findViewById<ImageView>(R.id.native_ad_icon_image)
         // A ready drawable has already been bound through the view binder, so it only needs to be
         // shown. A URI-only icon is fetched here. With neither, the icon is hidden.
-        if (nativeAd!!.nativeAd!!.icon.drawable != null) {
+        if (nativeAd!!.nativeAd!!.icon?.drawable != null) {
             ivIcon.setVisibility(View.VISIBLE)
-        } else if (nativeAd!!.nativeAd!!.icon.uri != null) {
+        } else if (nativeAd!!.nativeAd!!.icon?.uri != null) {
             Picasso.get()
-                .load(nativeAd!!.nativeAd!!.icon.uri)
+                .load(nativeAd!!.nativeAd!!.icon?.uri)
                 .into(ivIcon)
             ivIcon.setVisibility(View.VISIBLE)
         } else {
@@ -160,17 +160,17 @@ class MaxNativeLayout : BaseNativeAdLayout {
         // Small layouts bind no media container, so the main image is handled only for other
         // sizes.
         if (adSize != AdSize.Small) {
-            if (nativeAd!!.nativeAd!!.mainImage.drawable != null) {
+            if (nativeAd!!.nativeAd!!.mainImage?.drawable != null) {
                 layoutMedia.setVisibility(View.VISIBLE)
                 val bitmap = nativeAd!!.nativeAd!!.mainImage
-                    .drawable?.toBitmap()
+                    ?.drawable?.toBitmap()
                 setMainColor(bitmap!!, layoutMedia)
-            } else if (nativeAd!!.nativeAd!!.mainImage.uri != null) {
+            } else if (nativeAd!!.nativeAd!!.mainImage?.uri != null) {
                 val ivMain =
                     maxNativeAdView!!.findViewById<ImageView>(R.id.native_ad_main_image)
                 Picasso
                     .get()
-                    .load(nativeAd!!.nativeAd!!.mainImage.uri)
+                    .load(nativeAd!!.nativeAd!!.mainImage?.uri)
                     .error(R.drawable.ic_image_holder_big)
                     .placeholder(R.drawable.ic_image_holder_big)
                     .into(object : Target {
