@@ -138,15 +138,21 @@ class ImageStoreFragmentTest {
     @Test
     fun pagingStopsAtTheLastPageAndErrorsKeepLoadedPages() {
         val page = Page(app)
+        // Every status the page passes through: an offline failure may land before fetchData returns.
+        val seen = mutableListOf<LoadDataStatus>()
+        page.uiData.observeForever { seen += it.loadDataStatus }
         // First load: loading, then (offline) the empty screen with retry.
         page.fetchData(false)
-        val loading = page.uiData.value
-        assertEquals(LoadDataStatus.LOADING, loading!!.loadDataStatus)
-        page.fetchData(true)
-        assertSame("a call while loading is dropped", loading, page.uiData.value)
         waitFor("first load fails") { page.uiData.value!!.loadDataStatus == LoadDataStatus.ERROR }
+        assertEquals(listOf(LoadDataStatus.IDLE, LoadDataStatus.LOADING, LoadDataStatus.ERROR), seen)
         assertTrue(page.checkEmptyData())
         assertTrue(page.isShowRetry())
+
+        // A call while a load is in flight is dropped.
+        val loading = StoreDataResponse.DataLoading<List<ImageStore>>(LoadDataStatus.LOADING)
+        page.uiData.value = loading
+        page.fetchData(false)
+        assertSame("a call while loading is dropped", loading, page.uiData.value)
 
         // On the last page, scrolling to the end asks for nothing more.
         page.at(3, 3)
@@ -157,17 +163,19 @@ class ImageStoreFragmentTest {
 
         // Before it, the next page is asked for; its failure keeps the pages shown.
         page.at(2, 3)
+        seen.clear()
         page.fetchData(true)
-        assertEquals(LoadDataStatus.LOADING_MORE, page.uiData.value!!.loadDataStatus)
         waitFor("load more fails") { page.uiData.value!!.loadDataStatus == LoadDataStatus.ERROR }
+        assertEquals(listOf(LoadDataStatus.LOADING_MORE, LoadDataStatus.ERROR), seen)
         assertFalse(page.checkEmptyData())
 
         // Pull to refresh after pages starts over.
         page.at(2, 3)
         page.uiData.value = last
+        seen.clear()
         page.fetchData(false)
-        assertEquals(LoadDataStatus.REFRESH, page.uiData.value!!.loadDataStatus)
         waitFor("refresh fails") { page.uiData.value!!.loadDataStatus == LoadDataStatus.ERROR }
+        assertEquals(listOf(LoadDataStatus.REFRESH, LoadDataStatus.ERROR), seen)
         assertTrue(page.checkEmptyData())
 
         // No favourites: the empty title without retry.
