@@ -21,10 +21,12 @@ public class ItemStoryImagePickingBindingImpl extends ItemStoryImagePickingBindi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemStoryImagePickingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four slots: root at 0, image at 1, delete icon at 2, its word at 3.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // Five slots: root at 0, image at 1, delete icon at 2, its word at 3, the add cell's word at 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemStoryImagePickingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ItemStoryImagePickingBindingImpl extends ItemStoryImagePickingBindi
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.sivImage.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -129,10 +133,11 @@ public class ItemStoryImagePickingBindingImpl extends ItemStoryImagePickingBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // All three views come from the same model snapshot. For example, isNormalItem() true gives
-            // VISIBLE, while false or a null model gives GONE.
+            // All four views come from the same model snapshot. For example, isNormalItem() true gives
+            // VISIBLE, while false or a null model gives GONE; the add cell's word takes the other one.
             this.ivDelete.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPhotoModelNormalItemIvDeleteAndroidVisibilityVISIBLEViewGONE);
             this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPhotoModelNormalItemIvDeleteAndroidVisibilityVISIBLEViewGONE);
+            this.mboundView4.setVisibility(photoModelNormalItem ? android.view.View.GONE : android.view.View.VISIBLE);
             com.telvovio.clth.utils.BindingUtilsKt.bindPickingPhoto(this.sivImage, photoModel);
         }
     }
