@@ -1,5 +1,6 @@
 package com.cysatra.love
 
+import android.app.Activity
 import android.content.SharedPreferences
 import com.cysatra.love.ads.loader.interstitial.NextInterstitialAd
 import com.cysatra.love.app.NextGenApp
@@ -8,6 +9,8 @@ import com.cysatra.love.data.api.model.ads.CampaignModel
 import com.cysatra.love.utils.NextGenSharePreferenceUtils
 import com.cysatra.love.utils.safe.ConvertUtils
 import com.cysatra.love.utils.safe.SafeConfigs
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.appopen.AppOpenAd
 import com.telvovio.clth.AppLaunch
 
 /** Test helper for the ads layer's tests: stored ad config and a fresh layer state per test. */
@@ -56,4 +59,13 @@ internal object AdTestSupport {
             .first().apply { isAccessible = true }
 
     val app: NextGenApp get() = AppLaunch.app
+}
+
+/** An app-open ad that records the activities it is shown on. */
+internal class RecordingAppOpenAd : AppOpenAd() {
+    val shownOn = mutableListOf<Activity>()
+    private var callback: FullScreenContentCallback? = null
+    override fun getFullScreenContentCallback() = callback
+    override fun setFullScreenContentCallback(c: FullScreenContentCallback?) { callback = c }
+    override fun show(activity: Activity) { shownOn += activity }
 }

@@ -21,6 +21,7 @@ import com.cysatra.love.AdTestSupport.setField
 import com.cysatra.love.AdTestSupport.store
 import com.cysatra.love.AdTestSupport.storeCampaign
 import com.cysatra.love.AdTestSupport
+import com.cysatra.love.RecordingAppOpenAd
 import com.cysatra.love.R
 import com.cysatra.love.ads.nativead.NextGenNativeAdLayout
 import com.cysatra.love.ads.nativead.adapter.NextGenRecycleAdapter
@@ -30,8 +31,6 @@ import com.cysatra.love.data.model.sub.AppInfo
 import com.cysatra.love.data.model.sub.Gg
 import com.cysatra.love.data.model.sub.MyAss
 import com.cysatra.love.data.model.sub.among.AppAmong
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.appopen.AppOpenAd
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.currentFragment
 import com.telvovio.clth.AppLaunch.navController
@@ -116,14 +115,6 @@ class AdJobsTest {
         waitFor { native.visibility == View.GONE }
         assertEquals(1, prefs.getCountRetryLoadAdNative(AdType.Admob))
         assertTrue(prefs.getLastRetryLoadAdTime(AdType.Max, true) > 0)   // a disabled ad stamps its failure
-    }
-
-    private class RecordingAppOpenAd : AppOpenAd() {
-        val shownOn = mutableListOf<Activity>()
-        private var callback: FullScreenContentCallback? = null
-        override fun getFullScreenContentCallback() = callback
-        override fun setFullScreenContentCallback(c: FullScreenContentCallback?) { callback = c }
-        override fun show(activity: Activity) { shownOn += activity }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.cysatra.love.ads.loader.interstitial
 
 import android.Manifest
-import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -16,6 +15,7 @@ import com.cysatra.love.AdTestSupport.prefs
 import com.cysatra.love.AdTestSupport.setField
 import com.cysatra.love.AdTestSupport.store
 import com.cysatra.love.AdTestSupport.storeCampaign
+import com.cysatra.love.RecordingAppOpenAd
 import com.cysatra.love.R
 import com.cysatra.love.ads.callback.AdsCloseListener
 import com.cysatra.love.ads.loader.interstitial.model.LastShowTimeType
@@ -26,8 +26,6 @@ import com.cysatra.love.data.model.sub.MaxBid
 import com.cysatra.love.data.model.sub.MyAss
 import com.cysatra.love.data.model.sub.among.AppAmong
 import com.cysatra.love.data.model.sub.refresh.ShowDuration
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.appopen.AppOpenAd
 import com.telvovio.clth.AppLaunch
 import com.telvovio.clth.AppLaunch.texts
 import com.telvovio.clth.AppLaunch.waitFor
@@ -147,14 +145,6 @@ class InterstitialRulesTest {
         assertEquals(listOf(AdType.Admob), InterstitialUtils.getListPriority(context))
         store(MyAss().apply { interstitial = 1 }, AppAmong().apply { enable = 1; gg = 70; owner = 0 })
         assertEquals(listOf(AdType.Admob), InterstitialUtils.getListPriority(context))
-    }
-
-    private class RecordingAppOpenAd : AppOpenAd() {
-        val shownOn = mutableListOf<Activity>()
-        private var callback: FullScreenContentCallback? = null
-        override fun getFullScreenContentCallback() = callback
-        override fun setFullScreenContentCallback(c: FullScreenContentCallback?) { callback = c }
-        override fun show(activity: Activity) { shownOn += activity }
     }
 
     @Test
