@@ -1,5 +1,6 @@
 package com.cysatra.love.ads.loader.interstitial
 
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -103,6 +104,15 @@ class AppOpenManager(private val nextGenApp: NextGenApp) {
                 override fun onAdShowedFullScreenContent() {
                     super.onAdShowedFullScreenContent()
                     isShowingAd = true
+                }
+
+                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    super.onAdFailedToShowFullScreenContent(p0)
+                    appOpenAd = null
+                    isShowingAd = false
+                    openAdsClose?.onClosed()
+                    fetchAd()
+                    openAdsClose = null
                 }
             }
         // The show time is saved before show(), so the cooldown in onStart counts from this
