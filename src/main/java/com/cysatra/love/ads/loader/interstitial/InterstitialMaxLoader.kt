@@ -17,6 +17,7 @@ class InterstitialMaxLoader(val app: NextGenApp) : BaseInterstitialLoader(app), 
         val stringValue = nextGenSharePreferenceUtils.getStringValue("KEY_AD_NETWORK_" + MaxBid::class.java.name)
         val bid = if (!stringValue.isNullOrEmpty())
             nextGenSharePreferenceUtils.gson.fromJson(stringValue, MaxBid::class.java) else null
+        mInterstitial?.destroy()
         // Throws if the stored MaxBid or its full unit id is missing; isEnable tests the same
         // conditions.
         mInterstitial = MaxInterstitialAd(bid!!.full!!, nextGenApp.curActivity)
