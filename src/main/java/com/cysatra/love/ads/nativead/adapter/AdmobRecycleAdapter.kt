@@ -285,6 +285,7 @@ class AdmobRecycleAdapter(val context: Context, private val mParam: NativeInRecy
     fun refreshAd() {
         // Positions forget their ads, so the next bind of each position takes a new ad from the
         // pool.
+        nativeMaps.values.forEach { it?.destroy() }
         nativeMaps.clear()
     }
 }
