@@ -87,13 +87,13 @@ abstract class RecyclerViewAdapterWrapper(private val wrappedAdapter: RecyclerVi
         wrappedAdapter.onViewDetachedFromWindow(holder)
     }
 
-    // Observers are attached to the wrapped adapter directly.
+    // Observers are attached to this wrapper, which relays the wrapped adapter's events.
     override fun registerAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
-        wrappedAdapter.registerAdapterDataObserver(observer)
+        super.registerAdapterDataObserver(observer)
     }
 
     override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
-        wrappedAdapter.unregisterAdapterDataObserver(observer)
+        super.unregisterAdapterDataObserver(observer)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
