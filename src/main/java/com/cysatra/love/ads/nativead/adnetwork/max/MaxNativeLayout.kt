@@ -76,6 +76,12 @@ class MaxNativeLayout : BaseNativeAdLayout {
     }
 
     override fun doLoadAd() {
+        maxNativeAdLoader?.let { loader ->
+            nativeAd?.let { loader.destroy(it) }
+            nativeAd = null
+            loader.destroy()
+        }
+        isLoading = true
         maxNativeAdLoader = MaxNativeAdLoader(getAdPlacementId(), context)
         val maxAdListener: MaxNativeAdListener = object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd?) {
@@ -86,6 +92,7 @@ class MaxNativeLayout : BaseNativeAdLayout {
                 }
                 maxNativeAdView = nativeAdView
                 nativeAd = ad
+                isLoading = false
                 doneLoading(true)
             }
 
@@ -101,6 +108,7 @@ class MaxNativeLayout : BaseNativeAdLayout {
                 // The retry count goes up before doneLoading, so that call already sees the new
                 // count.
                 increaseCountRetry()
+                isLoading = false
                 doneLoading(false)
             }
 
@@ -119,7 +127,10 @@ class MaxNativeLayout : BaseNativeAdLayout {
             maxNativeAdLoader!!.destroy(
                 nativeAd!!
             )
+            nativeAd = null
         }
+        maxNativeAdLoader?.destroy()
+        maxNativeAdLoader = null
     }
 
     override fun renderAd() {
