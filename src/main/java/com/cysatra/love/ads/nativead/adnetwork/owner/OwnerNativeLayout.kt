@@ -68,6 +68,7 @@ class OwnerNativeLayout : BaseNativeAdLayout {
         isLoading = true
         ownerAdsScope.launch {
             adsModel = sdkRepository.fetchAdsModel(context)
+            isLoading = false
             // A null fetch result is reported to doneLoading as a failed load.
             doneLoading(adsModel != null)
         }
