@@ -245,6 +245,8 @@ object AdsBinding {
                         adImageView.setImageDrawable(placeHolderDrawable)
                     }
                 }
+                // Picasso keeps only a weak reference to a Target, so the view holds it until loading ends.
+                adImageView.setTag(R.id.native_ad_main_image, target)
                 Picasso.get()
                     .load(adsModel.adsFeatureBanner)
                     .error(R.drawable.ic_image_holder_big)
