@@ -75,6 +75,9 @@ class AdsFullDialog : BaseFullAdsDialog<DialogInterstitialAdsBinding>(),
         }
     }
 
+    // Picasso holds its targets weakly, so the current one is kept here while the banner loads.
+    private var bannerTarget: Target? = null
+
     private fun loadBgImage(adsModel: AdsModel) {
         val reviewsTarget = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
@@ -103,6 +106,7 @@ class AdsFullDialog : BaseFullAdsDialog<DialogInterstitialAdsBinding>(),
                 binding!!.imFullFeature.setImageDrawable(placeHolderDrawable)
             }
         }
+        bannerTarget = reviewsTarget
         Picasso.get()
             .load(adsModel.adsFeatureBanner)
             .error(R.drawable.ic_image_holder_big)
