@@ -192,13 +192,13 @@ open class NextGenApp : Application(), Application.ActivityLifecycleCallbacks, L
                                 if (response != null) {
                                     nextGenSharePreferenceUtils.referer = response.installReferrer
                                 }
-                                mReferrerClient!!.endConnection()
                             } catch (e: RemoteException) {
                                 e.printStackTrace()
                             }
                             else -> {
                             }
                         }
+                        mReferrerClient!!.endConnection()
                         initApp()
                     }
 
@@ -278,6 +278,9 @@ open class NextGenApp : Application(), Application.ActivityLifecycleCallbacks, L
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
+        if (curActivity === activity) {
+            curActivity = null
+        }
         mNextInterstitialAd!!.onActivityDestroyed(activity)
     }
 }
