@@ -11,7 +11,7 @@ class InitApiEncode {
         // Pads with spaces up to the next multiple of 16 (a full extra block when already aligned)
         private fun padString(originValue: String): String {
             var value = originValue
-            val padLength = 16 - value.length % 16
+            val padLength = 16 - value.toByteArray().size % 16
             for (i in 0 until padLength) {
                 value += " "
             }
