@@ -15,7 +15,7 @@ class NetworkUtility private constructor(val context: Context) {
                 val connectivityManager =
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 connectivityManager.activeNetwork?.let { network ->
-                    connectivityManager.getNetworkCapabilities(network)!!.let { networkCapabilities ->
+                    connectivityManager.getNetworkCapabilities(network)?.let { networkCapabilities ->
                         return when {
                             // Only these four transports count as connected; any other transport
                             // yields false.
@@ -27,8 +27,8 @@ class NetworkUtility private constructor(val context: Context) {
                         }
                     }
                 }
-                // Reached only when there is no active network, because the inner return leaves
-                // the getter.
+                // Reached only when there is no active network or no capabilities for it, because
+                // the inner return leaves the getter.
                 false
             }
         }
