@@ -61,7 +61,7 @@ class MConverttttt {
             var source = originValue
             val paddingChar = ' '
             val size = 16
-            val x = source.length % size
+            val x = source.toByteArray().size % size
             val padLength = size - x
             for (i in 0 until padLength) {
                 source += paddingChar
