@@ -14,7 +14,7 @@ open class BaseRetrofitHelper {
         interceptor.level = HttpLoggingInterceptor.Level.BODY
         // Built once per instance and shared with subclasses.
         okHttpClient = OkHttpClient.Builder()
-            .writeTimeout(6000, TimeUnit.MILLISECONDS)
+            .readTimeout(6000, TimeUnit.MILLISECONDS)
             .writeTimeout(6000, TimeUnit.MILLISECONDS)
             .addInterceptor(interceptor)
             .build()
