@@ -55,12 +55,13 @@ class EventRepository(
         }
     }
 
-    suspend fun updateEvent(id: Int, title: String, date: Long, calType: Int) {
-        withContext(Dispatchers.Default) {
+    suspend fun updateEvent(id: Int, title: String, date: Long, calType: Int): Boolean {
+        return withContext(Dispatchers.Default) {
             try {
                 eventDao.update(id, title, date, calType)
+                true
             } catch (e: Exception) {
-
+                false
             }
         }
     }

@@ -57,7 +57,8 @@ class EventDiaLogViewModel(val application: Application) : ViewModel() {
 
     fun editEvent(id: Int, title: String, date: Long, typeDay: Int) {
         viewModelScope.launch {
-            repository.updateEvent(id, title, date, typeDay)
+            // As when adding, isDone is left unchanged when the update fails.
+            if (!repository.updateEvent(id, title, date, typeDay)) return@launch
             // Reloaded so mEventModel holds the saved values; isDone is posted whatever the lookup
             // returns.
             mEventModel = repository.getMyEventById(id)
