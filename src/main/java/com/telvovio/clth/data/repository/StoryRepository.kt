@@ -26,7 +26,7 @@ class StoryRepository(
             try {
                 storyDao.update(storyModel)
             } catch (e: Exception) {
-
+                throw e
             }
         }
     }
