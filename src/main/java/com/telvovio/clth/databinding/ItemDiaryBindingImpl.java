@@ -155,8 +155,8 @@ public class ItemDiaryBindingImpl extends ItemDiaryBinding {
         // Either flag redraws every bound view. The same time value feeds both the time view and
         // tvDate, through two different helpers.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.telvovio.clth.utils.BindingUtilsKt.bindWeatherIcon(this.iconMood, diaryModelWeatherIcon);
-            com.telvovio.clth.utils.BindingUtilsKt.bindMoodIcon(this.iconWeather, diaryModelMoodEmojiIcon);
+            com.telvovio.clth.utils.BindingUtilsKt.bindWeatherIcon(this.iconWeather, diaryModelWeatherIcon);
+            com.telvovio.clth.utils.BindingUtilsKt.bindMoodIcon(this.iconMood, diaryModelMoodEmojiIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, diaryModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, diaryModelDescription);
             com.telvovio.clth.utils.BindingUtilsKt.setTextTime(this.time, diaryModelTime);
