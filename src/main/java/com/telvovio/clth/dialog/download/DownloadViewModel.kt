@@ -107,6 +107,11 @@ class DownloadViewModel(app: Application, val downloadModel: DownloadModel) : Vi
                         viewModelScope.launch {
                             downloadStatusLiveData.value = DownloadResponse.DataSuccessResponse(true)
                         }
+                    } else {
+                        response.close()
+                        viewModelScope.launch {
+                            downloadStatusLiveData.value = DownloadResponse.DataErrorResponse(null)
+                        }
                     }
                 } catch (e: Exception) {
                     viewModelScope.launch {
