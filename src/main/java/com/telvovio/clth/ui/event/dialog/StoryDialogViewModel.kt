@@ -15,7 +15,9 @@ import com.telvovio.clth.utils.Utils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class StoryDialogViewModel(
     private val app: Application
@@ -52,7 +54,7 @@ class StoryDialogViewModel(
                             // The copy keeps the source's last path segment, e.g. "/x/y/b.jpg"
                             // gives "b.jpg", so two images with the same name end up as one file.
                             val imageName = image.file.absolutePath.substringAfterLast("/")
-                            copyFile(filePath, image, imageName)
+                            withContext(Dispatchers.IO) { copyFile(filePath, image, imageName) }
                             // Repoints the model at the copy, so the saved JSON refers to files
                             // inside the story folder.
                             image.file = File("$filePath/$imageName")
@@ -60,6 +62,7 @@ class StoryDialogViewModel(
                             image.uriString = Uri.fromFile(image.file).toString()
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            throw e
                         }
                     }
 
@@ -67,15 +70,13 @@ class StoryDialogViewModel(
                     storyModel.description = description
                     storyModel.images = Utils.listToJson(imageList)
 
-                    repository.addNewStory(storyModel)
+                    if (repository.addNewStory(storyModel) != null) isSaved.postValue(true)
 
 
                 } catch (e: Exception) {
                 }
 
                 isLoading.postValue(false)
-                // This runs after the outer try, so isSaved turns true even if the insert threw.
-                isSaved.postValue(true)
             }
 
         }
@@ -108,12 +109,13 @@ class StoryDialogViewModel(
                             // and keep their paths.
                             if (!checkExists(filePath, image.title)) {
                                 val imageName = image.file.absolutePath.substringAfterLast("/")
-                                copyFile(filePath, image, imageName)
+                                withContext(Dispatchers.IO) { copyFile(filePath, image, imageName) }
                                 image.file = File("$filePath/$imageName")
                                 image.filePath = image.file.absolutePath
                                 image.uriString = Uri.fromFile(image.file).toString()
                             }
                         } catch (e: Exception) {
+                            throw e
                         }
                     }
 
@@ -121,12 +123,12 @@ class StoryDialogViewModel(
                     storyModel.images = Utils.listToJson(imageList)
 
                     repository.updateStory(storyModel)
+                    isSaved.postValue(true)
 
                 } catch (e: Exception) {
                 }
 
                 isLoading.postValue(false)
-                isSaved.postValue(true)
             }
         }
     }
@@ -162,20 +164,21 @@ class StoryDialogViewModel(
     }
 
     private fun copyFile(output: File, photoModel: PhotoModel, fileName: String) {
-        val inStream = FileInputStream(photoModel.file)
-        val outStream = FileOutputStream("$output/$fileName")
-
-        // Transfer bytes from in to out
-        val buf = ByteArray(1024)
-        var len: Int
-        inStream.apply {
-            // read returns -1 at end of stream, which ends the loop.
-            while (read(buf).also { len = it } > 0) {
-                outStream.write(buf, 0, len)
+        FileInputStream(photoModel.file).use { inStream ->
+            FileOutputStream("$output/$fileName").use { outStream ->
+                // Transfer bytes from in to out
+                val buf = ByteArray(1024)
+                var len: Int
+                inStream.apply {
+                    // read returns -1 at end of stream, which ends the loop.
+                    while (read(buf).also { len = it } > 0) {
+                        outStream.write(buf, 0, len)
+                    }
+                    close()
+                }
+                outStream.close()
             }
-            close()
         }
-        outStream.close()
     }
 
     class Factory(
