@@ -38,6 +38,7 @@ class EventDetailFragment : BaseViewModelFragment<FragmentEventDetailBinding>() 
     private lateinit var notificationViewModel: NotificationViewModel
     private var eventModel: EventModel? = null
     private lateinit var storyAdapter: StoryAdapter
+    private var coverChangePending = false
 
     override fun getLayout(): Int = R.layout.fragment_event_detail
 
@@ -100,7 +101,8 @@ class EventDetailFragment : BaseViewModelFragment<FragmentEventDetailBinding>() 
             }
         }
         viewModel.isCoverUpdated.observe(viewLifecycleOwner) { updated ->
-            if (updated == true) {
+            if (updated == true && coverChangePending) {
+                coverChangePending = false
                 ToastUtils.getInstance(requireContext()).showToast(getString(R.string.string_event_change_bg_success))
             }
         }
@@ -121,6 +123,7 @@ class EventDetailFragment : BaseViewModelFragment<FragmentEventDetailBinding>() 
         val event = eventModel ?: return
         event.thumb = thumb
         binding!!.eventModel = event
+        coverChangePending = true
         viewModel.updateCover(event.eventId!!, thumb)
     }
 
