@@ -57,6 +57,8 @@ class StoryImageAdapter(
             if (!isDetail && position == columns - 1 && imageList.size > columns) {
                 binding.llOverlay.visibility = View.VISIBLE
                 binding.tvCount.text = "+${imageList.size - columns}"
+            } else {
+                binding.llOverlay.visibility = View.GONE
             }
             binding.root.clickWithDebounce {
                 // The full list is passed, not just the shown cells, so the listener can reach
