@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.text.format.DateUtils
 
 import androidx.core.content.ContextCompat
 
@@ -91,7 +90,15 @@ class EventReceiver : BroadcastReceiver() {
             ) else return
         } else {
             //notify dayLeft days before the event
-            val millisCalculate = eventDateNotification - dayLeft * DateUtils.DAY_IN_MILLIS
+            val notifyCalendar = Calendar.getInstance()
+            notifyCalendar.timeInMillis = eventDateNotification
+            notifyCalendar.add(Calendar.DAY_OF_MONTH, -dayLeft)
+            if (notifyCalendar.get(Calendar.YEAR) < Calendar.getInstance().get(Calendar.YEAR)) {
+                notifyCalendar.timeInMillis = eventDateNotification
+                notifyCalendar.add(Calendar.YEAR, 1)
+                notifyCalendar.add(Calendar.DAY_OF_MONTH, -dayLeft)
+            }
+            val millisCalculate = notifyCalendar.timeInMillis
             // Both sides carry stray milliseconds from separate calendars, so they are compared in
             // 10-second units. With dayLeft 3 and an event on the 15th, this matches on the 12th.
             if (millisCalculate / 10_000 == todayDate / 10_000) sendNotificationEvent(
