@@ -169,7 +169,13 @@ class DiaryDetailCalendarDialog : BaseViewModelDialogFragment<LayoutDiaryDetailD
             }
         }
 
+        // A true value kept from before this dialog was recreated is not a new delete.
+        var skipKeptDelete = viewModel.isDeleteDone.value == true
         viewModel.isDeleteDone.observe(this) { isDeleteDone ->
+            if (skipKeptDelete) {
+                skipKeptDelete = false
+                return@observe
+            }
             if (isDeleteDone == true) {
                 onDeleteDiary!!.onDeleteDiary()
                 // After deleting, show a neighbouring diary or close when none is left
