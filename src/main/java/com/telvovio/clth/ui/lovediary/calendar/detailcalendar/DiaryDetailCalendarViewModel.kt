@@ -126,12 +126,15 @@ class DiaryDetailCalendarViewModel(private val app: Application) : ViewModel() {
 
     fun deleteDiary(diaryModel: DiaryModel) {
         viewModelScope.launch {
-            // The diary folder is deleted whatever the repository returned.
-            isDeleteDone.postValue(repository.deleteDiary(diaryModel))
+            // The diary folder is deleted only when the repository deleted the diary.
+            val deleted = repository.deleteDiary(diaryModel)
+            isDeleteDone.postValue(deleted)
 
-            val diaryFolder =
-                RootPath.getInstance().getDiaryFolder(app.applicationContext, diaryModel.time)
-            diaryFolder.deleteRecursively()
+            if (deleted) {
+                val diaryFolder =
+                    RootPath.getInstance().getDiaryFolder(app.applicationContext, diaryModel.time)
+                diaryFolder.deleteRecursively()
+            }
         }
     }
 
