@@ -63,6 +63,7 @@ class AddDiaryLoveViewModel(private val app: Application) : ViewModel() {
     private fun copyPhotos(oldDiary: DiaryModel?, time: Long, imageList: List<PhotoModel>): List<PhotoModel> {
         val rootPath = RootPath.getInstance()
         val folder = rootPath.getDiaryFolder(app.applicationContext, time)
+        var copyFailed = false
         imageList.forEach { image ->
             if (image.file.parentFile?.absolutePath != folder.absolutePath) {
                 try {
@@ -73,6 +74,7 @@ class AddDiaryLoveViewModel(private val app: Application) : ViewModel() {
                     image.file = target
                     image.uriString = Uri.fromFile(target).toString()
                 } catch (e: Exception) {
+                    copyFailed = true
                     e.printStackTrace()
                 }
             }
@@ -82,8 +84,8 @@ class AddDiaryLoveViewModel(private val app: Application) : ViewModel() {
         folder.listFiles()?.forEach { file ->
             if (file.name !in usedNames) file.delete()
         }
-        // The entry moved to another day: its old folder goes.
-        if (oldDiary != null && oldDiary.time != time) {
+        // The entry moved to another day: its old folder goes, unless a photo still lives there.
+        if (oldDiary != null && oldDiary.time != time && !copyFailed) {
             rootPath.getDiaryFolder(app.applicationContext, oldDiary.time).deleteRecursively()
         }
         return imageList
