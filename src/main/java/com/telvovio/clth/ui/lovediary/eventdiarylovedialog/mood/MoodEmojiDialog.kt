@@ -108,7 +108,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
           binding!!.recyleview.setItemSelectListener(object : CarouselLayoutManager.OnSelected {
 
             override fun onItemSelected(position: Int) {
-              onlistener!!.onSelectedMoodEmoji("https://files.cdn.example/content-phase2/sticker-mood/png/" + listMoodEmoij[position].icon)
+              onlistener?.onSelectedMoodEmoji("https://files.cdn.example/content-phase2/sticker-mood/png/" + listMoodEmoij[position].icon)
             }
           })
         }
