@@ -96,9 +96,9 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
                             notifyItemChanged(index)
                         }
                     }
-                    // Reports the fourth icon (index 3), so each style needs at least four icons;
-                    // listerner must be set before any click.
-                    listerner!!.onClickItem("https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[3].icon}")
+                    // When selected, reports the fourth icon (index 3), so each style needs at least four
+                    // icons; when unselected, reports an empty URL. listerner must be set before any click.
+                    listerner!!.onClickItem(if (data[position].isSelected) "https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[3].icon}" else "")
                 }
             }
         }
