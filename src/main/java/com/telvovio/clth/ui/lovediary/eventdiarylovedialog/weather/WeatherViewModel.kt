@@ -62,6 +62,7 @@ class WeatherViewModel : ViewModel() {
         if (status != LoadDataStatus.LOADING) {
             uiData.value = DataResponse.DataLoadingResponse()
             viewModelScope.launch {
+                try {
                 val data: ObjData? = responstory.getAllIconWeatherData(
                     HUtils.jd_type(
                         "list_weather"
@@ -90,6 +91,9 @@ class WeatherViewModel : ViewModel() {
                     }
 
                 } ?: run { uiData.value = DataResponse.DataErrorResponse(null) }
+                } catch (e: Exception) {
+                    uiData.value = DataResponse.DataErrorResponse(null)
+                }
 
             }
         }
