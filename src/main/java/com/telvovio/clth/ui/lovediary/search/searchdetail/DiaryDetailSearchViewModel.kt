@@ -78,9 +78,12 @@ class DiaryDetailSearchViewModel(private val app: Application) : ViewModel() {
      */
     fun deleteDiary(diaryModel: DiaryModel) {
         viewModelScope.launch {
-            isDeleteDone.value = repository.deleteDiary(diaryModel)
-            RootPath.getInstance().getDiaryFolder(app.applicationContext, diaryModel.time)
-                .deleteRecursively()
+            val deleted = repository.deleteDiary(diaryModel)
+            if (deleted) {
+                RootPath.getInstance().getDiaryFolder(app.applicationContext, diaryModel.time)
+                    .deleteRecursively()
+            }
+            isDeleteDone.value = deleted
         }
     }
 
