@@ -47,6 +47,7 @@ class ResultCardDialog : DialogFragment() {
     private var binding: LayoutResultCardDialogBinding? = null
     private var widget: BaseResultDialogWidget<*>? = null
     private var savedUri: Uri? = null
+    private var pendingShare = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutResultCardDialogBinding.inflate(inflater, container, false)
@@ -86,7 +87,9 @@ class ResultCardDialog : DialogFragment() {
 
     /** Below Android 10 the picture goes to shared storage, which needs the storage permission. */
     private val storagePermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) download() else widget!!.setDownloadImage(false)
+        val wasShare = pendingShare
+        pendingShare = false
+        if (!granted) widget!!.setDownloadImage(false) else if (wasShare) share() else download()
     }
 
     private fun needsPermission(): Boolean {
@@ -96,6 +99,7 @@ class ResultCardDialog : DialogFragment() {
 
     private fun download() {
         if (needsPermission()) {
+            pendingShare = false
             storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             return
         }
@@ -110,6 +114,7 @@ class ResultCardDialog : DialogFragment() {
 
     private fun share() {
         if (savedUri == null && needsPermission()) {
+            pendingShare = true
             storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             return
         }
@@ -144,7 +149,12 @@ class ResultCardDialog : DialogFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + album)
                 uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                uri?.let { context.contentResolver.openOutputStream(it)?.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) } }
+                try {
+                    uri?.let { context.contentResolver.openOutputStream(it)!!.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) } }
+                } catch (e: Exception) {
+                    uri?.let { context.contentResolver.delete(it, null, null) }
+                    throw e
+                }
             } else {
                 @Suppress("DEPRECATION")
                 val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), album)
