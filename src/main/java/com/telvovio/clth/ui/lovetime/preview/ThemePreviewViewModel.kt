@@ -54,7 +54,7 @@ class ThemePreviewViewModel(val app: Application, val itemId: String) : AndroidV
                         while (entry != null) {
                             val out = File(folder, entry.name)
                             // Entries may not leave the theme folder.
-                            if (out.canonicalPath.startsWith(folder.canonicalPath)) {
+                            if (out.canonicalPath.startsWith(folder.canonicalPath + File.separator)) {
                                 if (entry.isDirectory) out.mkdirs()
                                 else {
                                     out.parentFile?.mkdirs()
