@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import android.widget.Toast
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -173,6 +174,8 @@ class MyPhotoFragment : BasePermissionFragment<FragmentMyPhotoBinding>(),
                     deleteConsentLauncher.launch(
                         IntentSenderRequest.Builder(e.userAction.actionIntent.intentSender).build()
                     )
+                } else {
+                    Toast.makeText(requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
                 }
             }
         }
