@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.telvovio.clth.data.LovePhotoModel
 import com.telvovio.clth.data.Repository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -19,10 +20,12 @@ class MyPhotoViewModel(val app: Application) : AndroidViewModel(app) {
     val photos = MutableLiveData<List<LovePhotoModel>>()
     val isLoading = MutableLiveData(false)
     var isOldestDateFirst = false
+    private var fetchJob: Job? = null
 
     fun fetchData() {
         isLoading.value = true
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             photos.value = repository.getAllLovePhoto(app, isOldestDateFirst, false)
             isLoading.value = false
         }
