@@ -68,7 +68,7 @@ class NotificationAdapter(val listener: OnClickItem) : RecyclerView.Adapter<Base
 
     fun checkHasItemSelected(): Boolean {
         return data.any {
-            it.status == 0
+            it.isSelected
         }
     }
 
