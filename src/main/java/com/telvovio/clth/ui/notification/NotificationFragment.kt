@@ -178,6 +178,8 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
                 mAdapter.deleteItemItem()
                 binding!!.view.visibility = View.GONE
                 binding!!.layoutBottom.visibility = View.GONE
+                mAdapter.showSelectItem(false)
+                isShowEditNotifications = false
             }
 
             override fun onNegative() {

@@ -124,5 +124,9 @@ class NotificationFragmentTest {
         waitFor("deleted") { stored().keys == setOf("Gone", "Birthday") }
         waitFor("list refreshed") { rowsByTitle(b.rcvNotification).keys == setOf("Gone", "Birthday") }
         assertEquals(View.GONE, b.layoutBottom.visibility)
+        pastDebounce()
+        assertTrue(b.toolbar.menu.performIdentifierAction(R.id.action_edit_notifications, 0))
+        AppLaunch.idle()
+        assertEquals(View.VISIBLE, b.layoutBottom.visibility) // edit mode starts again after a delete
     }
 }
