@@ -159,17 +159,17 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
                 if (viewModel!!.eventListNotifications != null) {
                     cancelMyEventNotifications(viewModel?.eventListNotifications!!)
                 }
-                if (crushModel!!.dateOfBirth != null) {
+                if (crushModel?.dateOfBirth != null) {
                     createBirthDayNotifications(crushModel!!.dateOfBirth!!, 65535, 0,1)
                     createBirthDayNotifications(crushModel!!.dateOfBirth!!, 65534, dataPref.getIntValue(KEY_DAY_LEFT, 2),1)
                 }
-                if (userModel!!.dateOfBirth != null) {
+                if (userModel?.dateOfBirth != null) {
                     createBirthDayNotifications(userModel!!.dateOfBirth!!, 65533, 0, 0)
                     createBirthDayNotifications(userModel!!.dateOfBirth!!, 65532, dataPref.getIntValue(KEY_DAY_LEFT, 2), 0)
                 }
                 if (listCommonEvent != null)
                     createCommonEventNotifications(listCommonEvent!!)
-                createMyEventNotifications(viewModel?.eventListNotifications!!)
+                viewModel?.eventListNotifications?.let { createMyEventNotifications(it) }
                 findNavController().navigateUp()
             }
 
