@@ -24,10 +24,11 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * File-level state shared by every call in this file; getEventById writes it from a background
- * coroutine and sendNotificationBirthday reads it.
+ * coroutine.
  */
 private var eventModel: EventModel? = null
 fun NotificationManager.sendNotificationLoveTime(applicationContext: Context, id: Int) {
@@ -53,13 +54,20 @@ fun NotificationManager.sendNotificationLoveTime(applicationContext: Context, id
     }
     var mbitMap: Bitmap? = null
     var fbitmap: Bitmap? = null
-    // A failure loading the user avatar also skips loading the crush avatar
+    // Each avatar is loaded on its own, so a failure on one does not skip the other
     try {
         if (urlUser != null) {
             mbitMap = MediaStore.Images.Media.getBitmap(applicationContext.contentResolver, Uri.parse(urlUser))
         }
-        fbitmap = MediaStore.Images.Media.getBitmap(applicationContext.contentResolver, Uri.parse(urlCrush))
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        Log.w("Notification", "User avatar could not be loaded", e)
+    }
+    try {
+        if (urlCrush != null) {
+            fbitmap = MediaStore.Images.Media.getBitmap(applicationContext.contentResolver, Uri.parse(urlCrush))
+        }
+    } catch (e: Exception) {
+        Log.w("Notification", "Partner avatar could not be loaded", e)
     }
 
     val openScreenIntent = Intent(applicationContext, MainActivity::class.java).putExtra("LOVE","LoveTimeScreen")
@@ -125,10 +133,13 @@ fun NotificationManager.sendNotificationLoveTime(applicationContext: Context, id
     notify(id, builder.build())
 }
 fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id: Int,title:String,date:Long,isToDay:Boolean,isBirthday:Boolean,eventId:Int,type:Int,isCrush:Int?) {
+    var event: EventModel? = null
     if (eventId>0)
     {
-        // This only starts an asynchronous load into eventModel and returns immediately.
-        getEventById(applicationContext, eventId)
+        // Waits for the lookup so the intent carries the event for this id.
+        event = runBlocking(Dispatchers.IO) {
+            EventRepository(applicationContext.applicationContext as Application).getMyEventById(eventId)
+        }
     }
 
     // The day count comes from the stored "Key_Day_Left" value, not from date.
@@ -138,7 +149,7 @@ fun NotificationManager.sendNotificationBirthday(applicationContext: Context, id
     openScreenIntent.putExtra("EVENTMODEL",eventId)
     openScreenIntent.putExtra("TYPESCREEN",type)
     openScreenIntent.putExtra("ISCRUSH",isCrush)
-    openScreenIntent.putExtra("EventModel",eventModel)
+    openScreenIntent.putExtra("EventModel",event)
     openScreenIntent.putExtra("PendingCode",id)
     openScreenIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     val openScreenPendingIntent = PendingIntent.getActivity(
