@@ -79,7 +79,7 @@ class MConvert {
         private fun padString(originSource: String): String {
             val paddingChar = 32.toChar()
             val size = 16
-            val x = originSource.length % size
+            val x = originSource.toByteArray(charset("UTF-8")).size % size
             val padLength = size - x
             var source = originSource
             for (i in 0 until padLength) {
