@@ -60,10 +60,19 @@ class BirthdayReceiver : BroadcastReceiver() {
             // before it.
             if (daysLeft != 0) {
                 Log.d("showBirthDay:", "Day Left")
+                // Counted in calendar days, so a clock change in between keeps [hour], and a
+                // birthday early in January is announced in this December.
+                val notifyCalendar = Calendar.getInstance()
+                notifyCalendar.timeInMillis = timeWhenBirthdaySet
+                notifyCalendar.add(Calendar.DAY_OF_MONTH, -daysLeft)
+                if (notifyCalendar.get(Calendar.YEAR) < currentYear) {
+                    notifyCalendar.timeInMillis = timeWhenBirthdaySet
+                    notifyCalendar.add(Calendar.YEAR, 1)
+                    notifyCalendar.add(Calendar.DAY_OF_MONTH, -daysLeft)
+                }
                 // Dividing by 10000 drops the leftover milliseconds, so both times match when they
-                // fall on the same day at [hour]. For example, daysLeft 3 subtracts 259,200,000
-                // ms.
-                if ((timeWhenBirthdaySet - daysLeft * 24 * 3600000L) / 10000 == (timeToNow / 10000)) {
+                // fall on the same day at [hour].
+                if (notifyCalendar.timeInMillis / 10000 == (timeToNow / 10000)) {
                     val notificationManager = ContextCompat.getSystemService(
                         context,
                         NotificationManager::class.java
