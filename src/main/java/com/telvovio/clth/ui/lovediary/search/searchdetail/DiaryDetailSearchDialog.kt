@@ -185,7 +185,13 @@ class DiaryDetailSearchDialog : BaseViewModelDialogFragment<LayoutDiaryDetailDia
                     }
                 }
             }
+            // A true value kept from before this dialog was recreated is not a new delete.
+            var skipKeptDelete = isDeleteDone.value == true
             isDeleteDone.observe(this@DiaryDetailSearchDialog) {
+                if (skipKeptDelete) {
+                    skipKeptDelete = false
+                    return@observe
+                }
                 // After a delete, idDiary still holds the deleted diary's id, so the neighbour is
                 // fetched relative to it. The next diary is preferred when both exist; with
                 // neither, the dialog closes.
