@@ -52,13 +52,17 @@ abstract class BaseLiveStoreViewModel(val app: Application, val isNew : Boolean)
             )
 
             val objData =  repository.fetchImageStoreData(url)
-            val dataAPi = if (objData != null) {
+            val dataAPi = if (objData?.data != null) {
                 val data = objData.data!!
-                ConverttUtils.revert(data).also { Log.d("test data", it) }
+                try {
+                    ConverttUtils.revert(data).also { Log.d("test data", it) }
+                } catch (e: Exception) {
+                    ""
+                }
             } else ""
 
-            // A null response leaves an empty string, which Gson turns into null, so it lands in
-            // the error branch.
+            // A null response, or a payload that is missing or cannot be reverted, leaves an empty
+            // string, which Gson turns into null, so it lands in the error branch.
             val dataImg = Gson().fromJson(dataAPi, Data::class.java)
             if (dataImg == null) uiData.value = StoreDataResponse.DataErrorResponse(curPage)
             else {

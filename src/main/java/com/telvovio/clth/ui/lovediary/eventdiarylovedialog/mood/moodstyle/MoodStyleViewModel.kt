@@ -51,6 +51,7 @@ class MoodStyleViewModel(): ViewModel() {
         uiData.value = DataResponse.DataLoadingResponse()
 
         viewModelScope.launch {
+            try {
             val data_json_en = responstory.getAllMoodStylerData(HUtils.jd_type("list_sticker_mood"))
             if (data_json_en != null){
                 // The payload arrives encoded and has to be reverted before parsing
@@ -67,6 +68,9 @@ class MoodStyleViewModel(): ViewModel() {
                 }
 
             }else{
+                uiData.value = DataResponse.DataErrorResponse(null)
+            }
+            } catch (e: Exception) {
                 uiData.value = DataResponse.DataErrorResponse(null)
             }
 
