@@ -8,14 +8,14 @@ object ConverttUtils {
     @JvmStatic
     @Throws(Exception::class, UnsupportedEncodingException::class)
     fun convert(paramBuilder: String?): String {
-        return MConverttttt().encrypt(paramBuilder)
+        return MConvert().encrypt(paramBuilder)
             .replace('+', '-').replace('/', '_')
     }
 
     @JvmStatic
     @Throws(Exception::class)
     fun revert(data: String): String {
-        return MConverttttt().decrypt(data.replace('-', '+').replace('_', '/'))
+        return MConvert().decrypt(data.replace('-', '+').replace('_', '/'))
     }
 
 }

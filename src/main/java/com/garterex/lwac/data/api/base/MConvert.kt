@@ -6,7 +6,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-class MConverttttt {
+class MConvert {
 
     private var FUCKING_K = "YOUR_IV_HERE"
     private var FUCKING_K_2 = "YOUR_KEY_HERE"
