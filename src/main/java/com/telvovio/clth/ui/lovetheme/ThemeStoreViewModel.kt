@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.garterex.lwac.data.api.base.ConverttUtils
+import com.garterex.lwac.data.api.base.ConvertUtils
 import com.garterex.lwac.data.api.base.HUtils
 import com.google.gson.Gson
 import com.telvovio.clth.data.model.theme.ThemeModel
@@ -31,7 +31,7 @@ class ThemeStoreViewModel(val app: Application) : AndroidViewModel(app) {
             val objData = repository.getThemeData(HUtils.jd_list_type(app, "list_theme", "new"))
             val themeListData = if (objData?.data != null) {
                 try {
-                    Gson().fromJson(ConverttUtils.revert(objData.data!!), ThemeStoreResponse::class.java)?.data?.themeListData
+                    Gson().fromJson(ConvertUtils.revert(objData.data!!), ThemeStoreResponse::class.java)?.data?.themeListData
                 } catch (e: Exception) {
                     null
                 }

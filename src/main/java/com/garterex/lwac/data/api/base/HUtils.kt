@@ -17,7 +17,7 @@ object HUtils {
         jObject.put("pk", context.packageName)
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }
@@ -33,7 +33,7 @@ object HUtils {
         jObject.put("pk", "com.example.app")
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }
@@ -53,7 +53,7 @@ object HUtils {
         jObject.put("pk", context.packageName)
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }
@@ -77,7 +77,7 @@ object HUtils {
         jObject.put("pk", context.packageName)
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }
@@ -95,7 +95,7 @@ object HUtils {
         jObject.put("pk", context.packageName)
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }
@@ -112,7 +112,7 @@ object HUtils {
         jObject.put("pk", context.packageName)
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }
@@ -133,7 +133,7 @@ object HUtils {
         jObject.put("pk", context.packageName)
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }
@@ -160,7 +160,7 @@ object HUtils {
         jObject.put("pk", context.packageName)
         val jsong = jObject.toString()
         return try {
-            ConverttUtils.convert(jsong)
+            ConvertUtils.convert(jsong)
         } catch (e: Exception) {
             ""
         }

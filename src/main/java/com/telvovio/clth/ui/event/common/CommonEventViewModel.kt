@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.garterex.lwac.data.api.base.ConverttUtils
+import com.garterex.lwac.data.api.base.ConvertUtils
 import com.garterex.lwac.data.api.base.HUtils
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
@@ -43,7 +43,7 @@ class CommonEventViewModel(private val app: Application) : BaseEventViewModel(ap
             val objData = repository.fetchImageStoreData(HUtils.jd_type(app, "list_event"))
             val list = if (objData?.data != null) {
                 try {
-                    Gson().fromJson(ConverttUtils.revert(objData.data!!), CommonEventResponse::class.java)
+                    Gson().fromJson(ConvertUtils.revert(objData.data!!), CommonEventResponse::class.java)
                         ?.dataApps?.lists
                 } catch (e: Exception) {
                     null

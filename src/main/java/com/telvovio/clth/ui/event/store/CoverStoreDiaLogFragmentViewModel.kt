@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.garterex.lwac.data.api.base.ConverttUtils
+import com.garterex.lwac.data.api.base.ConvertUtils
 import com.garterex.lwac.data.api.base.HUtils
 import com.google.gson.Gson
 import com.telvovio.clth.R
@@ -45,7 +45,7 @@ class CoverStoreDiaLogFragmentViewModel(private val app: Application) : ViewMode
             val objData = repository.getCoverStoreData(HUtils.jd_type(app, "list_cover"))
             val dataApps = if (objData?.data != null) {
                 try {
-                    Gson().fromJson(ConverttUtils.revert(objData.data!!), Data::class.java)?.data_apps
+                    Gson().fromJson(ConvertUtils.revert(objData.data!!), Data::class.java)?.data_apps
                 } catch (e: Exception) {
                     null
                 }

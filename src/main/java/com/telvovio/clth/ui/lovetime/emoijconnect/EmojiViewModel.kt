@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.garterex.lwac.data.api.base.ConverttUtils
+import com.garterex.lwac.data.api.base.ConvertUtils
 import com.garterex.lwac.data.api.base.HUtils
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
@@ -40,7 +40,7 @@ class EmojiViewModel(val app: Application) : AndroidViewModel(app) {
             val objData = repository.getImageEmojiData(HUtils.jd_type(app, "list_emoji"))
             val dataApps = if (objData?.data != null) {
                 try {
-                    Gson().fromJson(ConverttUtils.revert(objData.data!!), EmojiResponse::class.java)?.dataApps
+                    Gson().fromJson(ConvertUtils.revert(objData.data!!), EmojiResponse::class.java)?.dataApps
                 } catch (e: Exception) {
                     null
                 }

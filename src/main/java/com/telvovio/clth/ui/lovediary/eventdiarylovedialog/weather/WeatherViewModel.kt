@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.cysatra.love.data.api.model.ObjData
-import com.garterex.lwac.data.api.base.ConverttUtils
+import com.garterex.lwac.data.api.base.ConvertUtils
 import com.garterex.lwac.data.api.base.HUtils
 import com.telvovio.clth.data.model.weather.WeatherModel
 import com.telvovio.clth.data.repository.WeatherRepository
@@ -71,7 +71,7 @@ class WeatherViewModel : ViewModel() {
                 data?.let {
 
                     val tVal = data.data!!
-                    val reverted = ConverttUtils.revert(tVal)
+                    val reverted = ConvertUtils.revert(tVal)
                     Log.d("test data", reverted)
                     val data_covert =
                         Gson().fromJson(reverted, Data::class.java)

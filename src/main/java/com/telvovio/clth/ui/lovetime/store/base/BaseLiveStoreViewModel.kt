@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import com.garterex.lwac.data.api.base.ConverttUtils
+import com.garterex.lwac.data.api.base.ConvertUtils
 import com.garterex.lwac.data.api.base.HUtils
 import com.telvovio.clth.R
 import com.telvovio.clth.app.App
@@ -55,7 +55,7 @@ abstract class BaseLiveStoreViewModel(val app: Application, val isNew : Boolean)
             val dataAPi = if (objData?.data != null) {
                 val data = objData.data!!
                 try {
-                    ConverttUtils.revert(data).also { Log.d("test data", it) }
+                    ConvertUtils.revert(data).also { Log.d("test data", it) }
                 } catch (e: Exception) {
                     ""
                 }

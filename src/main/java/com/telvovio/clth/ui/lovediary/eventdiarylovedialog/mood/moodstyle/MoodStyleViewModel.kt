@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
-import com.garterex.lwac.data.api.base.ConverttUtils
+import com.garterex.lwac.data.api.base.ConvertUtils
 import com.garterex.lwac.data.api.base.HUtils
 import com.telvovio.clth.data.repository.WeatherRepository
 import com.telvovio.clth.data.response.imagestore.moodemoji.Data
@@ -55,7 +55,7 @@ class MoodStyleViewModel(): ViewModel() {
             val data_json_en = responstory.getAllMoodStylerData(HUtils.jd_type("list_sticker_mood"))
             if (data_json_en != null){
                 // The payload arrives encoded and has to be reverted before parsing
-                val data_json_de = ConverttUtils.revert(data_json_en.data!!)
+                val data_json_de = ConvertUtils.revert(data_json_en.data!!)
                 Log.d("test data",data_json_de)
                 val response = Gson().fromJson(data_json_de, Data::class.java)
                 // Any exception while reading data_apps.list turns into the error state instead of

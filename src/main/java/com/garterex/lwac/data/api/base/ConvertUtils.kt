@@ -2,7 +2,7 @@ package com.garterex.lwac.data.api.base
 
 import java.io.UnsupportedEncodingException
 
-object ConverttUtils {
+object ConvertUtils {
 
     // URL-safe variant of the Base64 output
     @JvmStatic
