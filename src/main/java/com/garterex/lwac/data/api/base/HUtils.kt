@@ -15,9 +15,9 @@ object HUtils {
         jObject.put("type", type)
         jObject.put("code", "1.0.1")
         jObject.put("pk", context.packageName)
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
@@ -31,9 +31,9 @@ object HUtils {
         jObject.put("type", type)
         jObject.put("code", "1.0.1")
         jObject.put("pk", "com.example.app")
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
@@ -51,9 +51,9 @@ object HUtils {
         jObject.put("page", page)
         jObject.put("limit", limit)
         jObject.put("pk", context.packageName)
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
@@ -75,9 +75,9 @@ object HUtils {
         jObject.put("update_type", update_type)
         jObject.put("item_id", item_id)
         jObject.put("pk", context.packageName)
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
@@ -93,9 +93,9 @@ object HUtils {
         jObject.put("code", "1.0.1")
         jObject.put("sort", sort)
         jObject.put("pk", context.packageName)
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
@@ -110,9 +110,9 @@ object HUtils {
         jObject.put("type", type)
         jObject.put("items", items)
         jObject.put("pk", context.packageName)
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
@@ -131,9 +131,9 @@ object HUtils {
         jObject.put("sort", "new")
         jObject.put("limit", 1000)
         jObject.put("pk", context.packageName)
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
@@ -158,9 +158,9 @@ object HUtils {
         jObject.put("sort", "new")
         jObject.put("limit", 1000)
         jObject.put("pk", context.packageName)
-        val jsong = jObject.toString()
+        val json = jObject.toString()
         return try {
-            ConvertUtils.convert(jsong)
+            ConvertUtils.convert(json)
         } catch (e: Exception) {
             ""
         }
