@@ -38,8 +38,8 @@ internal object AdTestSupport {
 
     /** Stores a house-ad campaign, encoded by the layer's own cipher under a test-only key. */
     fun storeCampaign(vararg ads: AdsModel) {
-        SafeConfigs.FUCKING_K = "0123456789abcdef"
-        SafeConfigs.FUCKING_K_2 = "test-only-key-16"
+        SafeConfigs.IV = "0123456789abcdef"
+        SafeConfigs.KEY = "test-only-key-16"
         prefs.topApp = ConvertUtils.convert(prefs.gson.toJson(CampaignModel().apply { adsModels = ads.toList() }))
     }
 

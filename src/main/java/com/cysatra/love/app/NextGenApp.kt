@@ -137,10 +137,10 @@ open class NextGenApp : Application(), Application.ActivityLifecycleCallbacks, L
     // Decodes the obfuscated keys and endpoints used by the SDK.
     private fun initSafe() {
         KeyUtils.init(this)
-        SafeConfigs.FUCKING_K = KeyUtils.decode(
+        SafeConfigs.IV = KeyUtils.decode(
             "".toByteArray(),
         )
-        SafeConfigs.FUCKING_K_2 = KeyUtils.decode(
+        SafeConfigs.KEY = KeyUtils.decode(
             "".toByteArray(),
         )
         NetworkConfigs.GET_INIT = KeyUtils.decode(

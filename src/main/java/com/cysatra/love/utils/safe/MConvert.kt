@@ -12,8 +12,8 @@ class MConvert {
 
     init {
         try {
-            ivspec = IvParameterSpec(SafeConfigs.FUCKING_K!!.toByteArray())
-            keyspec = SecretKeySpec(SafeConfigs.FUCKING_K_2!!.toByteArray(), "AES")
+            ivspec = IvParameterSpec(SafeConfigs.IV!!.toByteArray())
+            keyspec = SecretKeySpec(SafeConfigs.KEY!!.toByteArray(), "AES")
             cipher = Cipher.getInstance("AES/CBC/NoPadding")
         } catch (e: Exception) {
         }

@@ -2,6 +2,6 @@ package com.cysatra.love.utils.safe
 
 object SafeConfigs {
     const val VERSION = "5"
-    var FUCKING_K: String? = "<IV_PLACEHOLDER>"
-    var FUCKING_K_2: String? = "<KEY_PLACEHOLDER>"
+    var IV: String? = "<IV_PLACEHOLDER>"
+    var KEY: String? = "<KEY_PLACEHOLDER>"
 }

@@ -8,20 +8,20 @@ import javax.crypto.spec.SecretKeySpec
 
 class MConvert {
 
-    private var FUCKING_K = "YOUR_IV_HERE"
-    private var FUCKING_K_2 = "YOUR_KEY_HERE"
+    private var iv = "YOUR_IV_HERE"
+    private var key = "YOUR_KEY_HERE"
 
     private val ivspec: IvParameterSpec
     private val keyspec: SecretKeySpec
     private var cipher: Cipher? = null
 
     init {
-        FUCKING_K =
+        iv =
             KeyUtils.decode("FQcCU1pZUgkGUVABVQANAkAFVgZaWVxbAAYGDg9cAVY=".toByteArray())!!
-        FUCKING_K_2 =
+        key =
             KeyUtils.decode("VlpcDQILDlMAUUoZTlVaUANYCFgCCwABBgYcFhQJVgQ=".toByteArray())!!
-        ivspec = IvParameterSpec(FUCKING_K.toByteArray())
-        keyspec = SecretKeySpec(FUCKING_K_2.toByteArray(), "AES")
+        ivspec = IvParameterSpec(iv.toByteArray())
+        keyspec = SecretKeySpec(key.toByteArray(), "AES")
         try {
             cipher = Cipher.getInstance("AES/CBC/NoPadding")
         } catch (e: Exception) {
