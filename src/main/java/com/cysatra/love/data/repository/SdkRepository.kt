@@ -43,7 +43,7 @@ class SdkRepository {
         val response = try {
             // The last argument is an MD5 of the current Unix time in whole seconds; for example,
             // 1700000000123 ms hashes the string "1700000000".
-            initApi.fuckData(
+            initApi.fetchData(
                 NetworkConfigs.GET_INIT,
                 Ju.ji(context),
                 NextGenUtils.getMd5("" + System.currentTimeMillis() / 1000)
@@ -176,7 +176,7 @@ class SdkRepository {
 
     suspend fun getAdsForApp(context: Context) = Dispatchers.Default {
         val response = try {
-            initApi.fuckData(
+            initApi.fetchData(
                 NetworkConfigs.MORE_PAGE,
                 Ju.subJi(context),
                 NextGenUtils.getMd5(System.currentTimeMillis().div(1000).toString())
@@ -198,7 +198,7 @@ class SdkRepository {
 
     suspend fun getTopAds(context: Context) = Dispatchers.Default {
         val response = try {
-            initApi.fuckData(
+            initApi.fetchData(
                 NetworkConfigs.GET_SML,
                 Ju.sm(context),
                 NextGenUtils.getMd5(System.currentTimeMillis().div(1000).toString())

@@ -12,7 +12,7 @@ import retrofit2.http.Url
 interface InitApi {
     @FormUrlEncoded
     @POST
-    suspend fun fuckData(
+    suspend fun fetchData(
         @Url url: String?,
         @Field("data") data: String?,
         @Field("md5") md5: String?
