@@ -64,22 +64,22 @@ class NextGenSharePreferenceUtils private constructor(context: Context) {
 
     var referer: String?
         get() = getStringValue(Keys.KEY_REFEREE)
-        set(referees) {
-            putStringValue(Keys.KEY_REFEREE, referees!!)
+        set(referer) {
+            putStringValue(Keys.KEY_REFEREE, referer!!)
         }
 
     var topApp: String?
         get() = getStringValue(Keys.KEY_TOP_APPS)
-        set(topbop) {
-            putStringValue(Keys.KEY_TOP_APPS, topbop!!)
+        set(topApp) {
+            putStringValue(Keys.KEY_TOP_APPS, topApp!!)
         }
 
     var topAppsSign: String?
         get() = getStringValue(Keys.KEY_TOP_APPS_SIGN)
-        set(topbopSign) {
+        set(topAppsSign) {
             // Unlike the other setters this accepts null, which removes the key, so the getter
             // then returns an empty string.
-            putStringValue(Keys.KEY_TOP_APPS_SIGN, topbopSign)
+            putStringValue(Keys.KEY_TOP_APPS_SIGN, topAppsSign)
         }
 
     fun getLastShowAdsTime(lastShowTimeType: LastShowTimeType): Long {
@@ -131,8 +131,8 @@ class NextGenSharePreferenceUtils private constructor(context: Context) {
 
     var adsForApp: String?
         get() = getStringValue(Keys.KEY_ADS_FOR_APP)
-        set(referes) {
-            putStringValue(Keys.KEY_ADS_FOR_APP, referes!!)
+        set(adsForApp) {
+            putStringValue(Keys.KEY_ADS_FOR_APP, adsForApp!!)
         }
     var submitRefererState: Boolean
         get() = getBooleanValue(Keys.KEY_REFERER_STATE)
