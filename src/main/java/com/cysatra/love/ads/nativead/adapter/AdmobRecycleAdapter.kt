@@ -158,7 +158,7 @@ class AdmobRecycleAdapter(val context: Context, private val mParam: NativeInRecy
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // 900 is the view type of an ad slot
-        if (getItemViewType(position) == 900) {
+        if (getItemViewType(position) == TYPE_AD_NATIVE_ADS) {
             val viewHolder: NativeBigViewHolder = holder as NativeBigViewHolder
             viewHolder.bind(position)
         } else {
@@ -168,7 +168,7 @@ class AdmobRecycleAdapter(val context: Context, private val mParam: NativeInRecy
     }
 
     override fun getItemViewType(position: Int): Int {
-        return if (isAdPosition(position)) 900 else super.getItemViewType(convertAdPosition2OrgPosition(position))
+        return if (isAdPosition(position)) TYPE_AD_NATIVE_ADS else super.getItemViewType(convertAdPosition2OrgPosition(position))
     }
 
     private fun convertAdPosition2OrgPosition(position: Int): Int {
@@ -185,7 +185,7 @@ class AdmobRecycleAdapter(val context: Context, private val mParam: NativeInRecy
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        return if (viewType == 900) {
+        return if (viewType == TYPE_AD_NATIVE_ADS) {
             val binding = ItemAdmobNativeInRecyclerViewBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
