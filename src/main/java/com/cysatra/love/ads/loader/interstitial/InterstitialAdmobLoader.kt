@@ -60,17 +60,17 @@ class InterstitialAdmobLoader(app: NextGenApp) :
 
     override fun doLoadAds() {
 
-        val jOpenAds =
+        val ggJson =
             nextGenSharePreferenceUtils.getStringValue("KEY_AD_NETWORK_" + Gg::class.java.name)
-        val ggOpenAds =
-            if (jOpenAds.isNullOrEmpty()) null else nextGenSharePreferenceUtils.gson.fromJson(
-                jOpenAds,
+        val gg =
+            if (ggJson.isNullOrEmpty()) null else nextGenSharePreferenceUtils.gson.fromJson(
+                ggJson,
                 Gg::class.java
             )
         val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(
             nextGenApp,
-            ggOpenAds!!.full!!,
+            gg!!.full!!,
             adRequest,
             admobListener
         )
@@ -80,11 +80,11 @@ class InterstitialAdmobLoader(app: NextGenApp) :
 
     override fun isEnable(): Boolean {
 
-        val jOpenAds =
+        val ggJson =
             nextGenSharePreferenceUtils.getStringValue("KEY_AD_NETWORK_" + Gg::class.java.name)
-        val ggOpenAds =
-            if (jOpenAds.isNullOrEmpty()) null else nextGenSharePreferenceUtils.gson.fromJson(
-                jOpenAds,
+        val gg =
+            if (ggJson.isNullOrEmpty()) null else nextGenSharePreferenceUtils.gson.fromJson(
+                ggJson,
                 Gg::class.java
             )
 
@@ -109,7 +109,7 @@ class InterstitialAdmobLoader(app: NextGenApp) :
 
         // Enabled only when a full unit id exists, AppAmong.gg is positive, AppInfo.live is 1 and
         // Gg.enable is 1. Any missing stored config disables it.
-        return !ggOpenAds?.full.isNullOrEmpty() && amongAd != null && amongAd.gg > 0 && mAppInfo != null && mAppInfo.live == 1 && ggOpenAds!!.enable == 1
+        return !gg?.full.isNullOrEmpty() && amongAd != null && amongAd.gg > 0 && mAppInfo != null && mAppInfo.live == 1 && gg!!.enable == 1
     }
 
     override fun getAdType(): AdType {
