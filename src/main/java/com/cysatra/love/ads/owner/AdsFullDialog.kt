@@ -79,7 +79,7 @@ class AdsFullDialog : BaseFullAdsDialog<DialogInterstitialAdsBinding>(),
     private var bannerTarget: Target? = null
 
     private fun loadBgImage(adsModel: AdsModel) {
-        val reviewsTarget = object : Target {
+        val target = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
                 // A recycled bitmap cannot be drawn, so the current drawable stays.
                 if (bitmap.isRecycled) {
@@ -106,12 +106,12 @@ class AdsFullDialog : BaseFullAdsDialog<DialogInterstitialAdsBinding>(),
                 binding!!.imFullFeature.setImageDrawable(placeHolderDrawable)
             }
         }
-        bannerTarget = reviewsTarget
+        bannerTarget = target
         Picasso.get()
             .load(adsModel.adsFeatureBanner)
             .error(R.drawable.ic_image_holder_big)
             .placeholder(R.drawable.ic_image_holder_big)
-            .into(reviewsTarget)
+            .into(target)
     }
 
     override fun initView() {

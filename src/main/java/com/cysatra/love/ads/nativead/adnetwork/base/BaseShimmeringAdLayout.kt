@@ -86,8 +86,8 @@ abstract class BaseShimmeringAdLayout : LinearLayout {
             view?.setBackgroundColor(ContextCompat.getColor(context, R.color.md_grey_500))
         }
 
-        val adRatingBar2: View? = findViewById(R.id.ratingBar)
-        adRatingBar2?.visibility = VISIBLE
+        val ratingBar: View? = findViewById(R.id.ratingBar)
+        ratingBar?.visibility = VISIBLE
 
         val nativeAdContainer: View? = findViewById(R.id.native_ad_container)
         nativeAdContainer?.setBackgroundColor(
