@@ -29,8 +29,7 @@ class AdsFullDialog : BaseFullAdsDialog<DialogInterstitialAdsBinding>(),
     AdsWebLoadingDialog.OnLoadingWebDismiss {
     companion object {
         fun create(): AdsFullDialog {
-            val dialog = AdsFullDialog()
-            return dialog
+            return AdsFullDialog()
         }
     }
 

@@ -65,7 +65,6 @@ abstract class BaseShimmeringAdLayout : LinearLayout {
         }
         // The layout depends on adSize, so attributes must be read before inflating. Reordering
         // would always inflate the default Small layout.
-        val layoutId: Int = this.layoutId
         LayoutInflater.from(context).inflate(layoutId, this, true)
 
         nextGenSharePreferenceUtils = NextGenSharePreferenceUtils.getInstance(context)
