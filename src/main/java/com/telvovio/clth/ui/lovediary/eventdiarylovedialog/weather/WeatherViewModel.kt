@@ -37,7 +37,7 @@ class WeatherViewModel : ViewModel() {
         }
     }
 
-    private val responstory = WeatherRepository()
+    private val repository = WeatherRepository()
     val uiData = MutableLiveData<DataResponse<List<WeatherModel>>>()
     /**
      * True on ERROR, so a failed load shows the empty state.
@@ -63,7 +63,7 @@ class WeatherViewModel : ViewModel() {
             uiData.value = DataResponse.DataLoadingResponse()
             viewModelScope.launch {
                 try {
-                val data: ObjData? = responstory.getAllIconWeatherData(
+                val data: ObjData? = repository.getAllIconWeatherData(
                     HUtils.jd_type(
                         "list_weather"
                     )

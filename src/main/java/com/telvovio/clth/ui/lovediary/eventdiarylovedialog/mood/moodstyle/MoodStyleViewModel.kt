@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Holds one DataResponse at a time; init sets it, so it is never null once constructed.
  */
 class MoodStyleViewModel(): ViewModel() {
-    private var responstory : WeatherRepository = WeatherRepository()
+    private var repository : WeatherRepository = WeatherRepository()
     val uiData = MutableLiveData<DataResponse<List<ListStyleMood>>>()
     /**
      * True only for the ERROR status; the !! depends on init having set a value before anything
@@ -52,7 +52,7 @@ class MoodStyleViewModel(): ViewModel() {
 
         viewModelScope.launch {
             try {
-            val data_json_en = responstory.getAllMoodStylerData(HUtils.jd_type("list_sticker_mood"))
+            val data_json_en = repository.getAllMoodStylerData(HUtils.jd_type("list_sticker_mood"))
             if (data_json_en != null){
                 // The payload arrives encoded and has to be reverted before parsing
                 val data_json_de = ConvertUtils.revert(data_json_en.data!!)
