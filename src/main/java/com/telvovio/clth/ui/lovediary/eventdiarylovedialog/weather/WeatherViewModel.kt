@@ -73,18 +73,18 @@ class WeatherViewModel : ViewModel() {
                     val tVal = data.data!!
                     val reverted = ConvertUtils.revert(tVal)
                     Log.d("test data", reverted)
-                    val data_covert =
+                    val response =
                         Gson().fromJson(reverted, Data::class.java)
                     try {
                         // Prefix each icon with the server's base path
-                        val temp = data_covert.data_apps.list?.map {
+                        val temp = response.data_apps.list?.map {
                             // With sub_url "img/" and icon "sun.png", icon becomes "img/sun.png";
                             // items change in place, so the posted list holds full paths.
-                            it.icon = (data_covert.data_apps.sub_url + it.icon)
+                            it.icon = (response.data_apps.sub_url + it.icon)
                         }
-                        subUrl = data_covert.data_apps.sub_url
+                        subUrl = response.data_apps.sub_url
 
-                        uiData.value = DataResponse.DataSuccessResponse(data_covert.data_apps.list)
+                        uiData.value = DataResponse.DataSuccessResponse(response.data_apps.list)
                     } catch (e: Exception) {
                         // Any exception while prefixing or posting ends as ERROR with no data.
                         uiData.value = DataResponse.DataErrorResponse(null)
