@@ -77,7 +77,7 @@ class WeatherViewModel : ViewModel() {
                         Gson().fromJson(reverted, Data::class.java)
                     try {
                         // Prefix each icon with the server's base path
-                        val temp = response.data_apps.list?.map {
+                        response.data_apps.list?.map {
                             // With sub_url "img/" and icon "sun.png", icon becomes "img/sun.png";
                             // items change in place, so the posted list holds full paths.
                             it.icon = (response.data_apps.sub_url + it.icon)
