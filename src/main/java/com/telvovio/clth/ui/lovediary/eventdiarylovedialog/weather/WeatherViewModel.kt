@@ -70,8 +70,7 @@ class WeatherViewModel : ViewModel() {
                 )
                 data?.let {
 
-                    val tVal = data.data!!
-                    val reverted = ConvertUtils.revert(tVal)
+                    val reverted = ConvertUtils.revert(data.data!!)
                     Log.d("test data", reverted)
                     val response =
                         Gson().fromJson(reverted, Data::class.java)
