@@ -125,7 +125,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
       R.id.btnSelectType -> {
         val dialog: MoodStyleDialog =
           MoodStyleDialog.create(getString(R.string.string_mood_style_title), moodUrl!!)
-        dialog.listerner = this
+        dialog.listener = this
         dialog.show(parentFragmentManager, "moodStyleDialog")
       }
     }

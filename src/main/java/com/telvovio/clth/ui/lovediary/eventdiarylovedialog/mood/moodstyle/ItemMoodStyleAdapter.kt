@@ -15,7 +15,7 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
         fun onClickItem(url: String)
     }
 
-    var listerner: OnClickItemStyle? = null
+    var listener: OnClickItemStyle? = null
     private var data = arrayListOf<ListStyleMood>()
     private var moodUrls: String = ""
     /**
@@ -97,8 +97,8 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
                         }
                     }
                     // When selected, reports the fourth icon (index 3), so each style needs at least four
-                    // icons; when unselected, reports an empty URL. listerner must be set before any click.
-                    listerner!!.onClickItem(if (data[position].isSelected) "https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[3].icon}" else "")
+                    // icons; when unselected, reports an empty URL. listener must be set before any click.
+                    listener!!.onClickItem(if (data[position].isSelected) "https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[3].icon}" else "")
                 }
             }
         }

@@ -12,14 +12,14 @@ import com.telvovio.clth.data.utils.LoadDataStatus
 import com.telvovio.clth.databinding.LayoutMoodStyleDialogBinding
 
 /**
- * Full-screen dialog listing mood styles; the chosen style's URL goes to listerner.
+ * Full-screen dialog listing mood styles; the chosen style's URL goes to listener.
  */
 class MoodStyleDialog : BaseViewModelDialogFragment<LayoutMoodStyleDialogBinding>(),
     ItemMoodStyleAdapter.OnClickItemStyle {
     interface OnClickHeader {
         fun onLickHeader(url: String)
     }
-    var listerner: OnClickHeader? = null
+    var listener: OnClickHeader? = null
     private var mTitle: String? = null
     private lateinit var viewModel: MoodStyleViewModel
     private lateinit var moodStyleAdapter: ItemMoodStyleAdapter
@@ -49,7 +49,7 @@ class MoodStyleDialog : BaseViewModelDialogFragment<LayoutMoodStyleDialogBinding
                 GridLayoutManager(requireActivity(), 1).apply {
             }.also { mLayoutManager = it }
             rcvMoodStyle.adapter = moodStyleAdapter
-            moodStyleAdapter.listerner = this@MoodStyleDialog
+            moodStyleAdapter.listener = this@MoodStyleDialog
             binding!!.viewModel = this@MoodStyleDialog.viewModel
             this@MoodStyleDialog.viewModel.fetchData()
         }
@@ -97,12 +97,12 @@ class MoodStyleDialog : BaseViewModelDialogFragment<LayoutMoodStyleDialogBinding
     }
 
     /**
-     * Keeps the URL so later binds mark the matching style; listerner must be set by the caller.
+     * Keeps the URL so later binds mark the matching style; listener must be set by the caller.
      */
     override fun onClickItem(url: String) {
         moodUrl=url
         moodStyleAdapter.updateMoodUrl(moodUrl!!)
-        listerner!!.onLickHeader(url)
+        listener!!.onLickHeader(url)
     }
 
     companion object {
