@@ -135,7 +135,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
    * Called with a full URL picked in MoodStyleDialog. It passes the URL on and refetches so the
    * group holding it is shown.
    */
-  override fun onLickHeader(string: String) {
+  override fun onClickHeader(string: String) {
     moodUrl = string
     onlistener!!.onSelectedMoodEmoji(string)
     viewModel.fetchData()

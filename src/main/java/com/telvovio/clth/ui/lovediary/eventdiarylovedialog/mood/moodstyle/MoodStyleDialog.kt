@@ -17,7 +17,7 @@ import com.telvovio.clth.databinding.LayoutMoodStyleDialogBinding
 class MoodStyleDialog : BaseViewModelDialogFragment<LayoutMoodStyleDialogBinding>(),
     ItemMoodStyleAdapter.OnClickItemStyle {
     interface OnClickHeader {
-        fun onLickHeader(url: String)
+        fun onClickHeader(url: String)
     }
     var listener: OnClickHeader? = null
     private var mTitle: String? = null
@@ -102,7 +102,7 @@ class MoodStyleDialog : BaseViewModelDialogFragment<LayoutMoodStyleDialogBinding
     override fun onClickItem(url: String) {
         moodUrl=url
         moodStyleAdapter.updateMoodUrl(moodUrl!!)
-        listener!!.onLickHeader(url)
+        listener!!.onClickHeader(url)
     }
 
     companion object {
