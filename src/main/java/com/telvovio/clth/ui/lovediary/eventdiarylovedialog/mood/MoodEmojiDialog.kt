@@ -29,7 +29,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
   /**
    * Mirrors the group shown in adapterMood, so carousel positions map back to icons.
    */
-  internal var listMoodEmoij = listOf<MoodEmojiModel>()
+  internal var listMoodEmoji = listOf<MoodEmojiModel>()
 
   override val layout: Int
     get() = R.layout.layout_mood_emoij_dialog
@@ -80,7 +80,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
               // moodUrl holds a full URL, so each icon is expanded before comparing. If several
               // items match, the last one sets the list and the scroll position.
               if ("https://files.cdn.example/content-phase2/sticker-mood/png/" + body[i].list[j].icon == moodUrl) {
-                listMoodEmoij = body[i].list
+                listMoodEmoji = body[i].list
                 adapterMood.updateData(body[i].list)
                 for (u in 0..body[i].list.size - 1) {
                   if ("https://files.cdn.example/content-phase2/sticker-mood/png/" + body[i].list[u].icon == moodUrl) {
@@ -94,7 +94,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
           // item with active == 1, and default moodUrl to that group's first icon. This needs at
           // least one group with at least one item.
           if (moodUrl == "") {
-            listMoodEmoij = body[0].list
+            listMoodEmoji = body[0].list
             adapterMood.updateData(body[0].list)
 
             for (u in 0..body[0].list.size - 1) {
@@ -108,7 +108,7 @@ class MoodEmojiDialog : BaseViewModelDialogFragment<LayoutMoodEmoijDialogBinding
           binding!!.recyleview.setItemSelectListener(object : CarouselLayoutManager.OnSelected {
 
             override fun onItemSelected(position: Int) {
-              onlistener?.onSelectedMoodEmoji("https://files.cdn.example/content-phase2/sticker-mood/png/" + listMoodEmoij[position].icon)
+              onlistener?.onSelectedMoodEmoji("https://files.cdn.example/content-phase2/sticker-mood/png/" + listMoodEmoji[position].icon)
             }
           })
         }
