@@ -123,12 +123,11 @@ class DiaryDetailCalendarDialog : BaseViewModelDialogFragment<LayoutDiaryDetailD
                         }
                         // This copy carries the current idDiary and is what the edit and delete
                         // menu actions act on.
-                        val diarys = DiaryModel(
+                        diaryModel = DiaryModel(
                             idDiary, model.title, model.description, model.images,
                             model.time, model.isDate, model.date, model.weatherIcon,
                             model.moodEmojiIcon
                         )
-                        diaryModel = diarys
                         // The neighbour checks run after every load, so the buttons and the
                         // checkNext/checkPrevious flags always refer to the entry just shown.
                         viewModel.checkNextData(model.diaryId!!, time!!)
