@@ -3,6 +3,7 @@ package com.telvovio.clth.ui.event
 import android.widget.TextView
 import com.telvovio.clth.R
 import com.telvovio.clth.data.model.event.EventModel
+import com.telvovio.clth.ui.event.eventdialog.EventDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -21,16 +22,16 @@ import java.util.concurrent.TimeUnit
 fun dayCounter(event: EventModel): Long {
     val today = startOfToday()
     return when (event.calType) {
-        2 -> maxOf(0L, daysBetween(event.date, today))
-        3 -> daysBetween(today, nextAnniversary(event.date))
+        EventDialog.TYPE_DAY_COUNT -> maxOf(0L, daysBetween(event.date, today))
+        EventDialog.TYPE_ANNUALLY -> daysBetween(today, nextAnniversary(event.date))
         else -> maxOf(0L, daysBetween(today, event.date))
     }
 }
 
 /** The words after the counter for an event type. */
 fun counterUnit(calType: Int): Int = when (calType) {
-    2 -> R.string.string_event_text_day_count
-    3 -> R.string.string_event_text_annually
+    EventDialog.TYPE_DAY_COUNT -> R.string.string_event_text_day_count
+    EventDialog.TYPE_ANNUALLY -> R.string.string_event_text_annually
     else -> R.string.string_event_text_day_left
 }
 

@@ -22,6 +22,7 @@ import com.telvovio.clth.data.model.event.EventModel
 import com.telvovio.clth.databinding.FragmentSettingBinding
 import com.telvovio.clth.dialog.MessageAlertDialog
 import com.telvovio.clth.ui.event.common.CommonReceiver
+import com.telvovio.clth.ui.event.eventdialog.EventDialog
 import com.telvovio.clth.ui.event.eventdialog.EventReceiver
 import com.telvovio.clth.ui.lovetime.LoveTimeReceiver
 import com.telvovio.clth.ui.profile.BirthdayReceiver
@@ -390,7 +391,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
             var pendingIntent: PendingIntent? = null
             when (eventList[i].calType) {
                 // one-time event on its own date
-                1 -> {
+                EventDialog.TYPE_DAY_LEFT -> {
                     intent.putExtra("EventCode", eventList[i].eventId)
                     var millis = convertToMillis(
                         calendar[Calendar.YEAR],
@@ -429,7 +430,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
                     }
                 }
                 // recurring event, scheduled on its next occurrence
-                3 -> {
+                EventDialog.TYPE_ANNUALLY -> {
                     intent.putExtra(
                         "EventCode",
                         eventList[i].eventId!! + (5000)

@@ -34,7 +34,7 @@ fun createMyEventNotifications(context: Context, event: EventModel, dayLeft: Int
         .putExtra("CreatedDate", event.createdDate)
     var pendingIntent: PendingIntent?
     when (event.calType) {
-        1 -> {
+        EventDialog.TYPE_DAY_LEFT -> {
             intent.putExtra("EventCode", event.eventId)
             var millis = convertToMillis(
                 calendar[Calendar.YEAR],
@@ -62,7 +62,7 @@ fun createMyEventNotifications(context: Context, event: EventModel, dayLeft: Int
                 )
             }
         }
-        3 -> {
+        EventDialog.TYPE_ANNUALLY -> {
             intent.putExtra("EventCode", event.eventId!! + 5000)
             val millis = convertToMillis(
                 nextYearOf(calendar[Calendar.DATE], calendar[Calendar.MONTH]),
