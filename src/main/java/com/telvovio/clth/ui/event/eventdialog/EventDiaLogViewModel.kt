@@ -37,7 +37,7 @@ class EventDiaLogViewModel(val application: Application) : ViewModel() {
          viewModelScope.launch {
             // Read once so the same value is stored on the event and then used to look it up.
             val timeStamp = System.currentTimeMillis()
-            val mScnEvent = EventModel(
+            val eventModel = EventModel(
                 null, title,
                 null,
                 null,
@@ -47,7 +47,7 @@ class EventDiaLogViewModel(val application: Application) : ViewModel() {
                 typeDay,
                 timeStamp
             )
-            repository.addMyEvent(mScnEvent)
+            repository.addMyEvent(eventModel)
             // The creation timestamp identifies the newly inserted event
             mEventModel = repository.getMyEventByDate(timeStamp)
             // If the read-back finds no event, or it has no id, isDone is left unchanged.
