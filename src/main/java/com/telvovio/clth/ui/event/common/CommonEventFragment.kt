@@ -7,7 +7,6 @@ import android.content.Intent
 import androidx.core.app.AlarmManagerCompat
 import androidx.lifecycle.ViewModelProvider
 import com.telvovio.clth.data.model.event.EventModel
-import com.telvovio.clth.databinding.FragmentListEventBinding
 import com.telvovio.clth.ui.event.base.BaseEventFragment
 import com.telvovio.clth.utils.SharedPreferenceUtils
 import java.util.Calendar
@@ -25,7 +24,7 @@ class CommonEventFragment : BaseEventFragment<CommonEventViewModel>() {
 
     override fun initView() {
         super.initView()
-        (binding!! as FragmentListEventBinding).tvRetryOrAdd.setOnClickListener {
+        binding!!.tvRetryOrAdd.setOnClickListener {
             viewModel.retry()
         }
         list = dataPref.getListCommonEvent()
