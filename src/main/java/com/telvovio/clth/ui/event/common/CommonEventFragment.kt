@@ -76,7 +76,7 @@ class CommonEventFragment : BaseEventFragment<CommonEventViewModel>() {
 
             // Request code is the day of year (1–366), so events on the same calendar day share
             // one PendingIntent and FLAG_UPDATE_CURRENT leaves the last event's extras.
-            val pendingIntentRemindervalue = PendingIntent.getBroadcast(
+            val pendingIntentToday = PendingIntent.getBroadcast(
                 apps, calendar.get(Calendar.DAY_OF_YEAR),
                 intentToday, PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -84,11 +84,11 @@ class CommonEventFragment : BaseEventFragment<CommonEventViewModel>() {
                 alarmManager,
                 AlarmManager.RTC_WAKEUP,
                 dateMillis,
-                pendingIntentRemindervalue!!
+                pendingIntentToday!!
             )
             alarmManager.setRepeating(
                 AlarmManager.RTC_WAKEUP, dateMillis,
-                AlarmManager.INTERVAL_DAY, pendingIntentRemindervalue
+                AlarmManager.INTERVAL_DAY, pendingIntentToday
             )
             // The offset codes run 501–866, past any day of year, so advance reminders never share
             // an intent with same-day ones.
