@@ -78,9 +78,9 @@ class NotificationViewModel(private val app: Application) : ViewModel() {
         }
     }
 
-    fun deleteNotificationbyEventId(notificationId: Int){
+    fun deleteNotificationbyEventId(eventId: Int){
         viewModelScope.launch {
-            isDeletedEvent.postValue(repository.deleteNotificationByIdEvent(notificationId))
+            isDeletedEvent.postValue(repository.deleteNotificationByIdEvent(eventId))
         }
     }
 
