@@ -46,16 +46,16 @@ class NotificationViewModel(private val app: Application) : ViewModel() {
             uiData.value = DataResponse.DataLoadingResponse()
             viewModelScope.launch {
                 try {
-                    val temp = repository.getAllNotification()
+                    val notifications = repository.getAllNotification()
 
                     // An empty result is reported as an error so the empty state shows.
-                    if (temp.isNullOrEmpty()) {
+                    if (notifications.isNullOrEmpty()) {
                         uiData.value = DataResponse.DataErrorResponse(
                             null
                         )
                     } else {
                         uiData.value =
-                            DataResponse.DataSuccessResponse(temp.toMutableList())
+                            DataResponse.DataSuccessResponse(notifications.toMutableList())
                     }
                 } catch (e: Exception) {
                     uiData.value = DataResponse.DataErrorResponse(
