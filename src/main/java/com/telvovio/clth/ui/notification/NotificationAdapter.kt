@@ -31,7 +31,7 @@ class NotificationAdapter(val listener: OnClickItem) : RecyclerView.Adapter<Base
      * onClick must be set before this call or the `!!` throws. The same applies to the item
      * clicks.
      */
-    fun deleteItemItem() {
+    fun deleteSelectedItems() {
         onClick!!.deleteSelectedItemList(listItemSelected)
     }
 

@@ -175,7 +175,7 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
         confirmDeleteThoughtDialog.setOnAlertMessageDialogClickListener(object :
             MessageAlertDialog.OnAlertMessageDialogClickListener {
             override fun onPositive() {
-                mAdapter.deleteItemItem()
+                mAdapter.deleteSelectedItems()
                 binding!!.view.visibility = View.GONE
                 binding!!.layoutBottom.visibility = View.GONE
                 mAdapter.showSelectItem(false)
