@@ -231,19 +231,19 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
     fun cancelMyEventNotifications(eventList: List<EventModel>) {
         val alarmManager = apps?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(apps, EventReceiver::class.java)
-        for (elementsCommonEvent in eventList) {
+        for (myEvent in eventList) {
             val calendar = Calendar.getInstance()
-            calendar.timeInMillis = elementsCommonEvent.date
+            calendar.timeInMillis = myEvent.date
             var pendingIntent = PendingIntent.getBroadcast(
                 apps,
-                elementsCommonEvent.eventId!!,
+                myEvent.eventId!!,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
             alarmManager.cancel(pendingIntent)
             pendingIntent = PendingIntent.getBroadcast(
                 apps,
-                elementsCommonEvent.eventId!! + 5000,
+                myEvent.eventId!! + 5000,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
