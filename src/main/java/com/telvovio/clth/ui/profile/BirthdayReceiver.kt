@@ -28,7 +28,7 @@ class BirthdayReceiver : BroadcastReceiver() {
         val month = intent.getIntExtra("MONTHBIRTHDAY", 0)
         val year = intent.getIntExtra("YEARBIRTHDAY", 0)
         val daysLeft = intent.getIntExtra("DAYLEFT", 0)
-        val check = intent.getBooleanExtra("IsBirthday", false)
+        val isBirthday = intent.getBooleanExtra("IsBirthday", false)
         val hour =7
         // Stays -1 when the sender gives no "IsCrush" extra.
         val isCrush = intent.getIntExtra("IsCrush", -1)
@@ -79,7 +79,7 @@ class BirthdayReceiver : BroadcastReceiver() {
                     ) as NotificationManager
                     notificationManager.sendNotificationBirthday(
                         context, birthdayCode,
-                        "Happy Birthday", timeWhenBirthdaySet, false, check, 0, 1, isCrush
+                        "Happy Birthday", timeWhenBirthdaySet, false, isBirthday, 0, 1, isCrush
                     )
                 }
             } else {
@@ -91,7 +91,7 @@ class BirthdayReceiver : BroadcastReceiver() {
                     ) as NotificationManager
                     notificationManager.sendNotificationBirthday(
                         context, birthdayCode,
-                        "Happy Birthday", timeWhenBirthdaySet, true, check, 0, 1, isCrush
+                        "Happy Birthday", timeWhenBirthdaySet, true, isBirthday, 0, 1, isCrush
                     )
                 }
             }
