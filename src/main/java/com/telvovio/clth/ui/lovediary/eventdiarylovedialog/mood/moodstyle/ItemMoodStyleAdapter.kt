@@ -17,7 +17,7 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
 
     var listener: OnClickItemStyle? = null
     private var data = arrayListOf<ListStyleMood>()
-    private var moodUrls: String = ""
+    private var selectedMoodUrl: String = ""
     /**
      * An empty list is ignored and the old styles stay; only clear() empties the list.
      */
@@ -33,7 +33,7 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
      * Does not notify; the new URL is only checked on the next bind of each row.
      */
     fun updateMoodUrl(moodUrl: String) {
-        moodUrls = moodUrl
+        selectedMoodUrl = moodUrl
     }
 
     fun clear() {
@@ -64,9 +64,9 @@ class ItemMoodStyleAdapter(private val app: Application) : RecyclerView.Adapter<
         override fun onBind(position: Int) {
             // An empty URL skips matching. A style becomes selected when any of its icons gives
             // the same URL; this step never unselects.
-            if (moodUrls != "") {
+            if (selectedMoodUrl != "") {
                 for (i in 0..data[position].list.size - 1) {
-                    if ("https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[i].icon}" == moodUrls) {
+                    if ("https://files.cdn.example/content-phase2/sticker-mood/png/${data[position].list[i].icon}" == selectedMoodUrl) {
                         data[position].isSelected = true
                     }
                 }
