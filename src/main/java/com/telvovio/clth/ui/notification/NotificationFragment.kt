@@ -165,7 +165,7 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
         viewModel.fetchData()
     }
 
-    fun showMessageDialogDeleteDiary() {
+    fun showMessageDialogDeleteNotifications() {
         val message =
             "Are you sure you want to delete selected notifications? It cannot be undone."
         val confirmDeleteThoughtDialog = MessageAlertDialog.create(
@@ -288,7 +288,7 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
             }
 
             R.id.tvDelete -> {
-                showMessageDialogDeleteDiary()
+                showMessageDialogDeleteNotifications()
             }
 
         }
