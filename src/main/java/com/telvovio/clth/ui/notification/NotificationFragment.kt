@@ -168,11 +168,11 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
     fun showMessageDialogDeleteNotifications() {
         val message =
             "Are you sure you want to delete selected notifications? It cannot be undone."
-        val confirmDeleteThoughtDialog = MessageAlertDialog.create(
+        val confirmDeleteDialog = MessageAlertDialog.create(
             getString(R.string.string_story_title_delete),
             message
         )
-        confirmDeleteThoughtDialog.setOnAlertMessageDialogClickListener(object :
+        confirmDeleteDialog.setOnAlertMessageDialogClickListener(object :
             MessageAlertDialog.OnAlertMessageDialogClickListener {
             override fun onPositive() {
                 mAdapter.deleteSelectedItems()
@@ -183,13 +183,13 @@ class NotificationFragment : BaseViewModelFragment<FragmentNotificationBinding>(
             }
 
             override fun onNegative() {
-                confirmDeleteThoughtDialog.dismiss()
+                confirmDeleteDialog.dismiss()
             }
         })
         // Showing a dialog fragment that is already added would throw, so a repeated tap is
         // ignored.
-        if (!confirmDeleteThoughtDialog.isAdded) {
-            confirmDeleteThoughtDialog.show(parentFragmentManager, "DeleteDiary")
+        if (!confirmDeleteDialog.isAdded) {
+            confirmDeleteDialog.show(parentFragmentManager, "DeleteDiary")
         }
     }
 
