@@ -124,7 +124,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
                 if ((binding!!.etDayleft.text.toString().toInt()) ==
                     dataPref.getIntValue(KEY_DAY_LEFT, 2))
                     findNavController().navigateUp()
-                else showMessageDialogUpdateStory()
+                else showMessageDialogSaveDayLeft()
             }
             else -> {
                 if (binding?.switchEvent?.isChecked!!) {
@@ -135,7 +135,7 @@ class SettingFragment : BaseViewModelFragment<FragmentSettingBinding>() {
         }
     }
 
-    fun showMessageDialogUpdateStory() {
+    fun showMessageDialogSaveDayLeft() {
 
         val dialog =
             MessageAlertDialog.create(
