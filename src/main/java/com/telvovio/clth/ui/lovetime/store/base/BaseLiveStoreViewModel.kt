@@ -43,16 +43,16 @@ abstract class BaseLiveStoreViewModel(val app: Application, val isNew : Boolean)
         viewModelScope.launch {
             // A refresh has zeroed totalPage, so it restarts at page 1. Otherwise it moves on one
             // page, e.g. curPage 2 and totalPage 5 request page 3.
-            val pagee = if (totalPage> 0 && uiData.value!!.loadDataStatus != LoadDataStatus.REFRESH) curPage + 1 else 1
+            val page = if (totalPage> 0 && uiData.value!!.loadDataStatus != LoadDataStatus.REFRESH) curPage + 1 else 1
             val url = HUtils.jd_list_type(
                 app, "list_bg",
                 if(isNew) "new" else "hot",
-                pagee,
+                page,
                 (app as App).photoColumns * 4
             )
 
             val objData =  repository.fetchImageStoreData(url)
-            val dataAPi = if (objData?.data != null) {
+            val json = if (objData?.data != null) {
                 val data = objData.data!!
                 try {
                     ConvertUtils.revert(data).also { Log.d("test data", it) }
@@ -63,7 +63,7 @@ abstract class BaseLiveStoreViewModel(val app: Application, val isNew : Boolean)
 
             // A null response, or a payload that is missing or cannot be reverted, leaves an empty
             // string, which Gson turns into null, so it lands in the error branch.
-            val dataImg = Gson().fromJson(dataAPi, Data::class.java)
+            val dataImg = Gson().fromJson(json, Data::class.java)
             if (dataImg == null) uiData.value = StoreDataResponse.DataErrorResponse(curPage)
             else {
                 try {
