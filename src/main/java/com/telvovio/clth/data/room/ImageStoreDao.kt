@@ -12,7 +12,7 @@ interface ImageStoreDao {
      * Default conflict strategy is ABORT, so a row whose key already exists makes this throw.
      */
     @Insert
-    suspend fun insert(chatModel: ImageStore): Long
+    suspend fun insert(imageStore: ImageStore): Long
 
     @Query(value = "SELECT * FROM imageStore")
     suspend fun getAll():List<ImageStore>?
@@ -30,5 +30,5 @@ interface ImageStoreDao {
      * Unlike insert, rows with an existing key are overwritten.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertList(chatModels: List<ImageStore>)
+    suspend fun insertList(imageStores: List<ImageStore>)
 }
