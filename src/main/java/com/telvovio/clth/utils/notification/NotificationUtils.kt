@@ -43,28 +43,28 @@ fun NotificationManager.sendNotificationLoveTime(applicationContext: Context, id
     val urlUser = if (SharedPreferenceUtils.getInstance(applicationContext).getUserProfileModel(false).avatarUrl != null) SharedPreferenceUtils.getInstance(applicationContext).getUserProfileModel(false).avatarUrl else null
     val urlCrush = if (SharedPreferenceUtils.getInstance(applicationContext).getUserProfileModel(true).avatarUrl != null) SharedPreferenceUtils.getInstance(applicationContext).getUserProfileModel(true).avatarUrl else null
     var userName: String? = SharedPreferenceUtils.getInstance(applicationContext).getUserProfileModel(false).name
-    var myName: String? = SharedPreferenceUtils.getInstance(applicationContext).getUserProfileModel(true).name
+    var crushName: String? = SharedPreferenceUtils.getInstance(applicationContext).getUserProfileModel(true).name
     // Null or empty profile names fall back to fixed labels so the layout never shows a blank
     // name.
     if (userName.isNullOrEmpty()||userName!!.isEmpty()) {
         userName = "You"
     }
-    if (myName.isNullOrEmpty() || myName!!.isEmpty()) {
-        myName = "My Honey"
+    if (crushName.isNullOrEmpty() || crushName!!.isEmpty()) {
+        crushName = "My Honey"
     }
-    var mbitMap: Bitmap? = null
-    var fbitmap: Bitmap? = null
+    var userBitmap: Bitmap? = null
+    var crushBitmap: Bitmap? = null
     // Each avatar is loaded on its own, so a failure on one does not skip the other
     try {
         if (urlUser != null) {
-            mbitMap = MediaStore.Images.Media.getBitmap(applicationContext.contentResolver, Uri.parse(urlUser))
+            userBitmap = MediaStore.Images.Media.getBitmap(applicationContext.contentResolver, Uri.parse(urlUser))
         }
     } catch (e: Exception) {
         Log.w("Notification", "User avatar could not be loaded", e)
     }
     try {
         if (urlCrush != null) {
-            fbitmap = MediaStore.Images.Media.getBitmap(applicationContext.contentResolver, Uri.parse(urlCrush))
+            crushBitmap = MediaStore.Images.Media.getBitmap(applicationContext.contentResolver, Uri.parse(urlCrush))
         }
     } catch (e: Exception) {
         Log.w("Notification", "Partner avatar could not be loaded", e)
@@ -87,7 +87,7 @@ fun NotificationManager.sendNotificationLoveTime(applicationContext: Context, id
 
     remoteViews.setTextViewText(R.id.userName, userName)
     remoteViews.setTextViewText(R.id.centerName, " & ")
-    remoteViews.setTextViewText(R.id.crushName, myName)
+    remoteViews.setTextViewText(R.id.crushName, crushName)
     // Only 0 and 1 use the singular "Day"; any other count uses "Days".
     if (time == "0" || time == "1"){
         remoteViews.setTextViewText(R.id.dateLoveTimeNotification,  "$time Day")
@@ -100,18 +100,18 @@ fun NotificationManager.sendNotificationLoveTime(applicationContext: Context, id
 
     // A bitmap is set only when both a URL and a decoded image exist; otherwise the placeholder
     // avatar is shown.
-    if (urlUser != null && urlUser.isNotEmpty() && mbitMap != null){
+    if (urlUser != null && urlUser.isNotEmpty() && userBitmap != null){
         remoteViews.setImageViewBitmap(
             R.id.avatarUser,
-            Utils.getCroppedBitmap(mbitMap)
+            Utils.getCroppedBitmap(userBitmap)
         )
     }else{
         remoteViews.setImageViewResource(R.id.avatarUser, R.drawable.ic_your_avatar)
     }
-    if (urlCrush != null && urlCrush.isNotEmpty() && fbitmap != null){
+    if (urlCrush != null && urlCrush.isNotEmpty() && crushBitmap != null){
         remoteViews.setImageViewBitmap(
             R.id.avatarCrush,
-            Utils.getCroppedBitmap(fbitmap)
+            Utils.getCroppedBitmap(crushBitmap)
         )
     }else{
         remoteViews.setImageViewResource(R.id.avatarCrush, R.drawable.ic_your_avatar)
