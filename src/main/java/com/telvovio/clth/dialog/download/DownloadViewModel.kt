@@ -7,7 +7,6 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.cysatra.love.data.api.model.ObjData
 import com.garterex.lwac.data.api.base.HUtils
 import com.telvovio.clth.app.App
 import com.telvovio.clth.data.CountType
@@ -99,7 +98,7 @@ class DownloadViewModel(app: Application, val downloadModel: DownloadModel) : Vi
                                 downloadModel.itemId,
                                 CountType.Download.name.lowercase(Locale.ROOT)
                             )
-                            val data: ObjData? = repository.pushCountData(
+                            repository.pushCountData(
                                 phpStr
                             )
                         }
