@@ -182,7 +182,6 @@ class MainActivity : BaseSdkActivity() {
                 v.getLocationInWindow(containerCoordinates)
                 val globalVisibleRect = Rect()
                 v.getGlobalVisibleRect(globalVisibleRect)
-                val x: Float = ev.rawX
                 val y = ev.rawY.toInt()
 
                 // Hide the keyboard when the touch ends outside the focused text field

@@ -10,8 +10,7 @@ import kotlinx.coroutines.withContext
 class MediaStoreRepository(val app: App) {
 
     suspend fun getImages(): List<PhotoModel> = withContext(Dispatchers.Default) {
-        val photoModels = PhotoLoader.loadAllImages(app)
-        photoModels
+        PhotoLoader.loadAllImages(app)
     }
 
     suspend fun getAlbums(
