@@ -9,6 +9,7 @@ import android.graphics.Rect
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.telvovio.clth.data.model.PhotoModel
+import java.util.Calendar
 
 object Utils {
 
@@ -35,5 +36,21 @@ object Utils {
         val top = (bitmap.height - size) / 2
         canvas.drawBitmap(bitmap, Rect(left, top, left + size, top + size), Rect(0, 0, size, size), paint)
         return output
+    }
+
+    /**
+     * [date] moved back [days] calendar days, so a clock change in between keeps its hour. When
+     * that lands in last year (a date early in January), it is counted from the date a year on.
+     */
+    fun daysBefore(date: Long, days: Int): Long {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = date
+        calendar.add(Calendar.DAY_OF_MONTH, -days)
+        if (calendar.get(Calendar.YEAR) < Calendar.getInstance().get(Calendar.YEAR)) {
+            calendar.timeInMillis = date
+            calendar.add(Calendar.YEAR, 1)
+            calendar.add(Calendar.DAY_OF_MONTH, -days)
+        }
+        return calendar.timeInMillis
     }
 }

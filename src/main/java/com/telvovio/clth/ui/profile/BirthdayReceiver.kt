@@ -9,6 +9,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 
 import com.telvovio.clth.utils.SharedPreferenceUtils
+import com.telvovio.clth.utils.Utils
 import com.telvovio.clth.utils.notification.sendNotificationBirthday
 
 import java.util.Calendar
@@ -60,19 +61,9 @@ class BirthdayReceiver : BroadcastReceiver() {
             // before it.
             if (daysLeft != 0) {
                 Log.d("showBirthDay:", "Day Left")
-                // Counted in calendar days, so a clock change in between keeps [hour], and a
-                // birthday early in January is announced in this December.
-                val notifyCalendar = Calendar.getInstance()
-                notifyCalendar.timeInMillis = timeWhenBirthdaySet
-                notifyCalendar.add(Calendar.DAY_OF_MONTH, -daysLeft)
-                if (notifyCalendar.get(Calendar.YEAR) < currentYear) {
-                    notifyCalendar.timeInMillis = timeWhenBirthdaySet
-                    notifyCalendar.add(Calendar.YEAR, 1)
-                    notifyCalendar.add(Calendar.DAY_OF_MONTH, -daysLeft)
-                }
                 // Dividing by 10000 drops the leftover milliseconds, so both times match when they
                 // fall on the same day at [hour].
-                if (notifyCalendar.timeInMillis / 10000 == (timeToNow / 10000)) {
+                if (Utils.daysBefore(timeWhenBirthdaySet, daysLeft) / 10000 == (timeToNow / 10000)) {
                     val notificationManager = ContextCompat.getSystemService(
                         context,
                         NotificationManager::class.java

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import com.telvovio.clth.utils.SharedPreferenceUtils
+import com.telvovio.clth.utils.Utils
 import com.telvovio.clth.utils.notification.sendNotificationBirthday
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -60,17 +61,7 @@ class CommonReceiver : BroadcastReceiver() {
             else {
                 // Fires when today at 9:00 is exactly day_left days before the event's 9:00. For
                 // example, with day_left 3 and the event on the 12th, it fires on the 9th.
-                // Counted in calendar days, so a clock change in between keeps 9:00, and an event
-                // early in January is announced in this December.
-                val notifyCalendar = Calendar.getInstance()
-                notifyCalendar.timeInMillis = interDate
-                notifyCalendar.add(Calendar.DAY_OF_MONTH, -day_left)
-                if (notifyCalendar.get(Calendar.YEAR) < Calendar.getInstance().get(Calendar.YEAR)) {
-                    notifyCalendar.timeInMillis = interDate
-                    notifyCalendar.add(Calendar.YEAR, 1)
-                    notifyCalendar.add(Calendar.DAY_OF_MONTH, -day_left)
-                }
-                val final = notifyCalendar.timeInMillis
+                val final = Utils.daysBefore(interDate, day_left)
                 // Dividing by 10000 compares to 10-second buckets, so millisecond differences
                 // between the two convertToMillis calls don't block a match.
                 if (final / 10000 == currentTime / 10000) {

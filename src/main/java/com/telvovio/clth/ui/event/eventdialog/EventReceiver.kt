@@ -8,6 +8,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 
 import com.telvovio.clth.utils.SharedPreferenceUtils
+import com.telvovio.clth.utils.Utils
 import com.telvovio.clth.utils.notification.sendNotificationEvent
 
 import java.util.Calendar
@@ -90,15 +91,7 @@ class EventReceiver : BroadcastReceiver() {
             ) else return
         } else {
             //notify dayLeft days before the event
-            val notifyCalendar = Calendar.getInstance()
-            notifyCalendar.timeInMillis = eventDateNotification
-            notifyCalendar.add(Calendar.DAY_OF_MONTH, -dayLeft)
-            if (notifyCalendar.get(Calendar.YEAR) < Calendar.getInstance().get(Calendar.YEAR)) {
-                notifyCalendar.timeInMillis = eventDateNotification
-                notifyCalendar.add(Calendar.YEAR, 1)
-                notifyCalendar.add(Calendar.DAY_OF_MONTH, -dayLeft)
-            }
-            val millisCalculate = notifyCalendar.timeInMillis
+            val millisCalculate = Utils.daysBefore(eventDateNotification, dayLeft)
             // Both sides carry stray milliseconds from separate calendars, so they are compared in
             // 10-second units. With dayLeft 3 and an event on the 15th, this matches on the 12th.
             if (millisCalculate / 10_000 == todayDate / 10_000) sendNotificationEvent(
