@@ -30,8 +30,9 @@ object SystemUtils {
 
     /**
      * Deletes the photos of the given rows (headers are skipped) and returns the rows whose photo
-     * is gone. A media-store row goes through the content resolver, which throws
-     * SecurityException when the app may not delete it without the user's consent.
+     * is gone. A row with a media-store link goes through the content resolver, which removes the
+     * file with the row and throws SecurityException when the app may not delete it without the
+     * user's consent; a row without one deletes its file.
      */
     @Throws(SecurityException::class)
     fun deleteFiles(context: Context, localPhotoModels: List<LovePhotoModel>): List<LovePhotoModel> {
@@ -41,8 +42,8 @@ object SystemUtils {
             val uri = model.uri
             val file = model.file
             val done = when {
-                file != null && file.exists() -> file.delete()
                 uri != null -> context.contentResolver.delete(uri, null, null) > 0
+                file != null && file.exists() -> file.delete()
                 else -> false
             }
             if (done) deleted.add(model)

@@ -18,7 +18,8 @@ import java.io.FileOutputStream
 
 /**
  * Test helper: the device's picture store, which Robolectric lacks. Rows live in SQLite, files under
- * external storage at RELATIVE_PATH, as the platform keeps them; a file deleted on disk leaves the store.
+ * external storage at RELATIVE_PATH, as the platform keeps them; deleting a row deletes its file, and a
+ * file deleted on disk alone keeps its row, as before Android 10.
  */
 class FakeMediaStore : ContentProvider() {
     private lateinit var db: SQLiteDatabase
@@ -47,15 +48,15 @@ class FakeMediaStore : ContentProvider() {
         }
     }
 
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-        db.query("images", arrayOf("_id", "_data"), null, null, null, null, null).use { c ->
-            while (c.moveToNext()) if (!File(c.getString(1)).exists()) db.delete("images", "_id = ?", arrayOf(c.getString(0)))
-        }
-        return db.query("images", projection, selection, args, null, null, sort)
-    }
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+        db.query("images", projection, selection, args, null, null, sort)
 
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
-        db.delete("images", "_id = ?", arrayOf(uri.lastPathSegment))
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
+        db.query("images", arrayOf("_data"), "_id = ?", arrayOf(uri.lastPathSegment), null, null, null).use {
+            while (it.moveToNext()) File(it.getString(0)).delete()
+        }
+        return db.delete("images", "_id = ?", arrayOf(uri.lastPathSegment))
+    }
 
     override fun getType(uri: Uri): String = "image/png"
 
