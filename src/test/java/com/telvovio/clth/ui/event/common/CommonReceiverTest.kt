@@ -86,4 +86,15 @@ class CommonReceiverTest {
         assertEquals("Valentine - 2 days left", stored.title)
         assertTrue(stored.isBirthDayIcon)
     }
+
+    @Test
+    fun daysLeftReachBackFromNextJanuaryIntoThisYear() {
+        localHour(10)
+        val today = Calendar.getInstance()
+        // From today to 1 January of next year; the event is stored on 1 January of this year.
+        val daysLeft = today.getActualMaximum(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR) + 1
+        SharedPreferenceUtils.getInstance(app).putIntValue("Key_Day_Left", daysLeft)
+        fire(48, 1 - today.get(Calendar.DAY_OF_YEAR), false)
+        assertNotNull(shadowOf(manager).getNotification(48))
+    }
 }
