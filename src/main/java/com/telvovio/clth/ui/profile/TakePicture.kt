@@ -130,8 +130,15 @@ class TakePicture : BaseViewModelFragment<LayoutTakePicktureBinding>() {
                     }
                 }, cameraHandler)
             }
+            val reader = imageReader
+            // Answered on the main thread, where closeCamera runs: a camera that opens after a
+            // close or a switch has replaced its reader is closed again.
             manager.openCamera(cameraId, object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
+                    if (imageReader !== reader) {
+                        camera.close()
+                        return
+                    }
                     cameraDevice = camera
                     startPreview(camera, size)
                 }
@@ -146,7 +153,7 @@ class TakePicture : BaseViewModelFragment<LayoutTakePicktureBinding>() {
                     cameraDevice = null
                     binding?.root?.post { showCameraError() }
                 }
-            }, cameraHandler)
+            }, null)
         } catch (e: Exception) {
             showCameraError()
         }
@@ -158,8 +165,13 @@ class TakePicture : BaseViewModelFragment<LayoutTakePicktureBinding>() {
         texture.setDefaultBufferSize(size.width, size.height)
         val previewSurface = Surface(texture)
         val request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW).apply { addTarget(previewSurface) }
+        // Answered on the main thread too: a session configured after its camera closed is closed.
         camera.createCaptureSession(listOf(previewSurface, imageReader!!.surface), object : CameraCaptureSession.StateCallback() {
             override fun onConfigured(captureSession: CameraCaptureSession) {
+                if (cameraDevice !== camera) {
+                    captureSession.close()
+                    return
+                }
                 session = captureSession
                 captureSession.setRepeatingRequest(request.build(), null, cameraHandler)
             }
@@ -167,7 +179,7 @@ class TakePicture : BaseViewModelFragment<LayoutTakePicktureBinding>() {
             override fun onConfigureFailed(captureSession: CameraCaptureSession) {
                 binding?.root?.post { showCameraError() }
             }
-        }, cameraHandler)
+        }, null)
     }
 
     private fun takePhoto() {
