@@ -10,6 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.DialogFragment
 import com.telvovio.clth.R
 import com.telvovio.clth.databinding.FragmentCropImageBinding
@@ -48,7 +49,8 @@ class CropImageDialog : DialogFragment() {
     }
 
     /**
-     * The picture, scaled down by powers of two until its longer side is at most [MAX_SIDE].
+     * The picture, scaled down by powers of two until its longer side is at most [MAX_SIDE], and
+     * turned upright when its EXIF orientation says so, as a camera may only tag a turned JPEG.
      */
     private fun loadBitmap(uri: Uri): Bitmap? {
         val resolver = requireContext().contentResolver
@@ -58,7 +60,10 @@ class CropImageDialog : DialogFragment() {
             var sample = 1
             while (Math.max(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) sample *= 2
             val options = BitmapFactory.Options().apply { inSampleSize = sample }
-            resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+            val degrees = resolver.openInputStream(uri)?.use { ExifInterface(it).rotationDegrees } ?: 0
+            resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }?.let {
+                Bitmap.createBitmap(it, 0, 0, it.width, it.height, Matrix().apply { postRotate(degrees.toFloat()) }, true)
+            }
         } catch (e: Exception) {
             null
         }

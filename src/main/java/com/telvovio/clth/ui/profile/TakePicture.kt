@@ -189,8 +189,17 @@ class TakePicture : BaseViewModelFragment<LayoutTakePicktureBinding>() {
             showCameraError()
             return
         }
+        // The sensor is mounted turned; the JPEG is turned back to the screen's rotation, the other
+        // way for the mirrored front camera.
+        val characteristics = (requireContext().getSystemService(Context.CAMERA_SERVICE) as CameraManager)
+            .getCameraCharacteristics(camera.id)
+        val sensor = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION) ?: 0
+        @Suppress("DEPRECATION")
+        val rotation = requireActivity().windowManager.defaultDisplay.rotation * 90
+        val front = characteristics.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_FRONT
         val request = camera.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE).apply {
             addTarget(imageReader!!.surface)
+            set(CaptureRequest.JPEG_ORIENTATION, if (front) (sensor + rotation) % 360 else (sensor - rotation + 360) % 360)
         }
         captureSession.capture(request.build(), null, cameraHandler)
     }
